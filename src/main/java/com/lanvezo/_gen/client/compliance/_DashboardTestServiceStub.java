@@ -82,7 +82,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           // No pause after the first failed reconnect. Later failures wait 5 seconds each. With 3
           // retries: fail at 2 with no sleep, fail at 1 and sleep 5 s, then the loop ends.
           if (__retries < twist.getNumRetries()-1) {
@@ -202,7 +202,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -314,7 +314,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -400,7 +400,7 @@ final Logger log = Logger.getLogger(getClass().getName());
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.DashboardTestService.findDashboardTestRefs(" + names + ")]");
     // The names array is serialized to bytes before the call, and the reply is deserialized back
     // into DashboardTestRef[].
-    return (DashboardTestRef[])(DashboardTestRef[])deserialize(_opsw__findDashboardTestRefs(getParams(false),(byte [])serialize(names)));
+    return (DashboardTestRef[])deserialize(_opsw__findDashboardTestRefs(getParams(false),serialize(names)));
   }
 
 
@@ -427,7 +427,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -540,7 +540,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -635,7 +635,7 @@ final Logger log = Logger.getLogger(getClass().getName());
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.DashboardTestService.findAllAuditDashboardTestRefs(" + ")]");
     // Takes no arguments. Only params travel with the call, and the reply is deserialized into
     // DashboardTestRef[].
-    return (DashboardTestRef[])(DashboardTestRef[])deserialize(_opsw__findAllAuditDashboardTestRefs(getParams(false)));
+    return (DashboardTestRef[])deserialize(_opsw__findAllAuditDashboardTestRefs(getParams(false)));
   }
 
 
@@ -659,7 +659,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -744,7 +744,7 @@ final Logger log = Logger.getLogger(getClass().getName());
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.DashboardTestService.getDashboardTestVOs(" + testRef + ")]");
     // The ref array is serialized before sending, and the VO array is rebuilt from the reply.
-    return (DashboardTestVO[])(DashboardTestVO[])deserialize(_opsw__getDashboardTestVOs(getParams(false),(byte [])serialize(testRef)));
+    return (DashboardTestVO[])deserialize(_opsw__getDashboardTestVOs(getParams(false),serialize(testRef)));
   }
 
 
@@ -768,7 +768,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -881,7 +881,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -991,7 +991,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");
@@ -1075,7 +1075,7 @@ final Logger log = Logger.getLogger(getClass().getName());
   {
     if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.compliance.DashboardTestService.findAllDashboardTestRefs(" + ")]");
     // The full ref list is returned serialized and rebuilt here.
-    return (DashboardTestRef[])(DashboardTestRef[])deserialize(_opsw__findAllDashboardTestRefs(getParams(false)));
+    return (DashboardTestRef[])deserialize(_opsw__findAllDashboardTestRefs(getParams(false)));
   }
 
 
@@ -1099,7 +1099,7 @@ final Logger log = Logger.getLogger(getClass().getName());
         try {
           remote = newRemoteInstance();
           __conn = true;
-        } catch(RemoteException re2) {
+        } catch(RemoteException ex) {
           if (__retries < twist.getNumRetries()-1) {
             try { 
           log.log(Level.WARNING, "stub retrying connection after 5 secs");

@@ -61,7 +61,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
         }
         // getParams(false) builds a fresh map for this call. Whether it holds a "retry" key
         // decides if a remote failure below is retried at all.
-        return (CustAttrNamespaceVO[])(CustAttrNamespaceVO[])deserialize(_opsw__getCustAttrNamespaceVOs(this.getParams(false),this.serialize(refs)));
+        return (CustAttrNamespaceVO[])deserialize(_opsw__getCustAttrNamespaceVOs(this.getParams(false),this.serialize(refs)));
     }
 
     /**
@@ -104,7 +104,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {
@@ -243,7 +243,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {
@@ -324,7 +324,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
         if(Stub.verbose) {
             log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.custattr.CustAttrNamespaceService.findAllCustAttrNamespaceRefs(" + ")]");
         }
-        return (CustAttrNamespaceRef[])(CustAttrNamespaceRef[])deserialize(_opsw__findAllCustAttrNamespaceRefs(this.getParams(false)));
+        return (CustAttrNamespaceRef[])deserialize(_opsw__findAllCustAttrNamespaceRefs(this.getParams(false)));
     }
 
     /**
@@ -355,7 +355,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {
@@ -473,7 +473,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {
@@ -592,7 +592,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {
@@ -713,7 +713,7 @@ public class _CustAttrNamespaceServiceStub extends EJBObjectStub implements _Cus
                 try {
                     this.remote = newRemoteInstance();
                     is_connected = true;
-                }catch(RemoteException re2) {
+                }catch(RemoteException ex) {
                     //wait and see if system comes back up.
                     if (retries < twist.getNumRetries()-1) {
                         try {

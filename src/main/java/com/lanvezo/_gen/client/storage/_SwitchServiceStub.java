@@ -99,7 +99,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public byte[]
     _opsw__getDeviceGroups
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, AuthorizationException, NotFoundException
     {
@@ -110,18 +110,18 @@ public class _SwitchServiceStub extends EJBObjectStub
             // that actually began under monitoring.
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getDeviceGroups
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // Only a call whose params carry a non-null "retry" entry is retried; every other call
             // rethrows unchanged. The entry is removed before anything is resent, so the resent
-            // request carries no retry mark. __params must not be null here: a
+            // request carries no retry mark. params must not be null here: a
             // NullPointerException raised inside this handler is not caught by the
             // NullPointerException clause below, because sibling catch clauses only cover the try
             // block.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             // getNumRetries() is read here and again on every failed attempt. A value that changes
             // during the loop moves the point at which waiting starts.
             int __retries = twist.getNumRetries();
@@ -182,8 +182,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                 // The resent call goes straight to `remote`, so any exception it throws reaches
                 // the caller with no further retry. An exception raised in a catch block is not
                 // handled by the other catch clauses of the same try.
-                return (byte[]) ((_SwitchService)remote)._opsw__getDeviceGroups
-                                    (__params, switchRef);
+                return ((_SwitchService)remote)._opsw__getDeviceGroups
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -198,8 +198,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getDeviceGroups
-                                            (__params, switchRef);
+                        return ((_SwitchService)remote)._opsw__getDeviceGroups
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -222,8 +222,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getDeviceGroups
-                                                        (__params, switchRef);
+                                    return ((_SwitchService)remote)._opsw__getDeviceGroups
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -267,8 +267,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // NullPointerException.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getDeviceGroups
-                                (__params, switchRef);
+            return ((_SwitchService)remote)._opsw__getDeviceGroups
+                                (params, switchRef);
         }
         finally
         {
@@ -299,7 +299,7 @@ public class _SwitchServiceStub extends EJBObjectStub
         if (Stub.verbose) log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.SwitchService.getSwitchVOs(" + switchRefs + ")]");
         // The ref array is serialized once, before the call. Any resend below reuses the same
         // bytes, so what is resent is exactly what was first sent.
-        return (SwitchVO[])deserialize(_opsw__getSwitchVOs (getParams(false), (byte[])serialize(switchRefs)));
+        return (SwitchVO[])deserialize(_opsw__getSwitchVOs (getParams(false), serialize(switchRefs)));
     }
 
 
@@ -310,7 +310,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public byte[]
     _opsw__getSwitchVOs
-        (HashMap __params, byte[] switchRefs)
+        (HashMap params, byte[] switchRefs)
             throws RemoteException, NotFoundException, AuthorizationException
     {
         long __startTime = 0;
@@ -318,14 +318,14 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getSwitchVOs
-                       (__params, switchRefs);
+                       (params, switchRefs);
         }
         catch (RemoteException re)
         {
             // Same retry rules as getDeviceGroups: only a params map carrying a non-null "retry"
             // entry leads to reconnection, and the entry is consumed first.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // At most getNumRetries()-1 reconnection attempts, with a 5 s wait after every failure
@@ -365,8 +365,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVOs
-                                    (__params, switchRefs);
+                return ((_SwitchService)remote)._opsw__getSwitchVOs
+                                    (params, switchRefs);
             }
             else if (re instanceof MarshalException)
             {
@@ -380,8 +380,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVOs
-                                            (__params, switchRefs);
+                        return ((_SwitchService)remote)._opsw__getSwitchVOs
+                                            (params, switchRefs);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -400,8 +400,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVOs
-                                                        (__params, switchRefs);
+                                    return ((_SwitchService)remote)._opsw__getSwitchVOs
+                                                        (params, switchRefs);
                                 }
                             }
                         }
@@ -434,8 +434,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                 (Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVOs
-                                (__params, switchRefs);
+            return ((_SwitchService)remote)._opsw__getSwitchVOs
+                                (params, switchRefs);
         }
         finally
         {
@@ -461,20 +461,20 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getLogEntries
-        (HashMap __params, LoggerReference logger, Date since, Date until, boolean chronological)
+        (HashMap params, LoggerReference logger, Date since, Date until, boolean chronological)
             throws RemoteException, AuthorizationException, IllegalValueException, NotFoundException
     {
         long __startTime = 0;
         try
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
-            return ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+            return ((_SwitchService)remote)._opsw__getLogEntries(params, logger, since, until, chronological);
         }
         catch (RemoteException re)
         {
             // With no "retry" entry, any remote failure of this log query is rethrown at once.
-            if (__params.get("retry") == null) { throw re; }
-            else __params.remove("retry");
+            if (params.get("retry") == null) { throw re; }
+            else params.remove("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Reconnection is limited to getNumRetries()-1 attempts, with no wait before the
@@ -514,7 +514,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+                return ((_SwitchService)remote)._opsw__getLogEntries(params, logger, since, until, chronological);
             }
             else if (re instanceof MarshalException)
             {
@@ -528,7 +528,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                     {
                         log.log(Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+                        return ((_SwitchService)remote)._opsw__getLogEntries(params, logger, since, until, chronological);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -547,7 +547,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+                                    return ((_SwitchService)remote)._opsw__getLogEntries(params, logger, since, until, chronological);
                                 }
                             }
                         }
@@ -581,7 +581,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                 (Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getLogEntries(__params, logger, since, until, chronological);
+            return ((_SwitchService)remote)._opsw__getLogEntries(params, logger, since, until, chronological);
         }
         finally
         {
@@ -611,7 +611,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getAgentServer
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, AuthorizationException, NotFoundException
     {
@@ -620,13 +620,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getAgentServer
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry the failure is rethrown unchanged.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // Each pass tries one new remote, and the loop stops at the first success.
@@ -666,8 +666,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getAgentServer
-                                    (__params, switchRef);
+                return ((_SwitchService)remote)._opsw__getAgentServer
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -681,8 +681,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getAgentServer
-                                            (__params, switchRef);
+                        return ((_SwitchService)remote)._opsw__getAgentServer
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -703,8 +703,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getAgentServer
-                                                        (__params, switchRef);
+                                    return ((_SwitchService)remote)._opsw__getAgentServer
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -739,8 +739,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // The replacement remote stays in use for later calls on this stub.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getAgentServer
-                                (__params, switchRef);
+            return ((_SwitchService)remote)._opsw__getAgentServer
+                                (params, switchRef);
         }
         finally
         {
@@ -770,7 +770,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getAdminDomains
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -779,14 +779,14 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getAdminDomains
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // The "retry" entry is removed before the resend so that the resent request carries no
             // retry mark.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -825,8 +825,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getAdminDomains
-                                    (__params, switchRef);
+                return ((_SwitchService)remote)._opsw__getAdminDomains
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -840,8 +840,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getAdminDomains
-                                            (__params, switchRef);
+                        return ((_SwitchService)remote)._opsw__getAdminDomains
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -860,8 +860,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getAdminDomains
-                                                        (__params, switchRef);
+                                    return ((_SwitchService)remote)._opsw__getAdminDomains
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -896,8 +896,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // A NullPointerException triggers one reconnect and one resend.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getAdminDomains
-                                (__params, switchRef);
+            return ((_SwitchService)remote)._opsw__getAdminDomains
+                                (params, switchRef);
         }
         finally
         {
@@ -922,7 +922,7 @@ public class _SwitchServiceStub extends EJBObjectStub
         if (Stub.verbose) log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.SwitchService.addDeviceGroups(" + switchRef + ", " + deviceGroups + ")]");
         // Returns nothing. The group array is serialized before sending, and a resend reuses those
         // same bytes.
-        _opsw__addDeviceGroups (getParams(false), switchRef, (byte[])serialize(deviceGroups));
+        _opsw__addDeviceGroups (getParams(false), switchRef, serialize(deviceGroups));
     }
 
 
@@ -932,7 +932,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public void
     _opsw__addDeviceGroups
-        (HashMap                 __params,
+        (HashMap                 params,
          SwitchRef               switchRef,
          byte[]  deviceGroups)
              throws RemoteException, AuthorizationException, NotFoundException,
@@ -943,14 +943,14 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             ((_SwitchService)remote)._opsw__addDeviceGroups
-                (__params, switchRef, deviceGroups);
+                (params, switchRef, deviceGroups);
         }
         catch (RemoteException re)
         {
             // Unless the params map has a non-null "retry" entry, a failure of this change is
             // rethrown without a resend.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -991,7 +991,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 ((_SwitchService)remote)._opsw__addDeviceGroups
-                    (__params, switchRef, deviceGroups);
+                    (params, switchRef, deviceGroups);
                 // Each retry branch must return here. Otherwise it would fall through to the log
                 // line and the rethrow below.
                 return;
@@ -1010,7 +1010,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         ((_SwitchService)remote)._opsw__addDeviceGroups
-                            (__params, switchRef, deviceGroups);
+                            (params, switchRef, deviceGroups);
                         return;
                     }
                     else if (__detail.completed.equals
@@ -1033,7 +1033,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     ((_SwitchService)remote)._opsw__addDeviceGroups
-                                        (__params, switchRef, deviceGroups);
+                                        (params, switchRef, deviceGroups);
                                     return;
                                 }
                             }
@@ -1070,7 +1070,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             ((_SwitchService)remote)._opsw__addDeviceGroups
-                (__params, switchRef, deviceGroups);
+                (params, switchRef, deviceGroups);
             // Returning from the catch block still runs the finally clause, so the timing is
             // reported.
             return;
@@ -1103,7 +1103,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getSwitchVO
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -1112,13 +1112,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getSwitchVO
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // The retry mark is checked and consumed before any reconnection.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -1156,8 +1156,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVO
-                                    (__params, switchRef);
+                return ((_SwitchService)remote)._opsw__getSwitchVO
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -1171,8 +1171,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVO
-                                            (__params, switchRef);
+                        return ((_SwitchService)remote)._opsw__getSwitchVO
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -1191,8 +1191,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVO
-                                                        (__params, switchRef);
+                                    return ((_SwitchService)remote)._opsw__getSwitchVO
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -1227,8 +1227,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // The new remote replaces the old one for every later call on this stub.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getSwitchVO
-                                (__params, switchRef);
+            return ((_SwitchService)remote)._opsw__getSwitchVO
+                                (params, switchRef);
         }
         finally
         {
@@ -1267,7 +1267,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public byte[]
     _opsw__update
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef, SwitchVO switchVO, boolean force,
          boolean refetch)
              throws RemoteException, AuthorizationException, NotFoundException,
@@ -1278,13 +1278,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__update
-                       (__params, switchRef, switchVO, force, refetch);
+                       (params, switchRef, switchVO, force, refetch);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry, a failed update is rethrown and nothing is resent.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -1324,8 +1324,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__update
-                                    (__params, switchRef, switchVO, force, refetch);
+                return ((_SwitchService)remote)._opsw__update
+                                    (params, switchRef, switchVO, force, refetch);
             }
             else if (re instanceof MarshalException)
             {
@@ -1339,8 +1339,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__update
-                                            (__params, switchRef, switchVO, force, refetch);
+                        return ((_SwitchService)remote)._opsw__update
+                                            (params, switchRef, switchVO, force, refetch);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -1361,8 +1361,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__update
-                                                        (__params, switchRef, switchVO, force, refetch);
+                                    return ((_SwitchService)remote)._opsw__update
+                                                        (params, switchRef, switchVO, force, refetch);
                                 }
                             }
                         }
@@ -1397,8 +1397,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                 (Level.WARNING, "stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__update
-                                (__params, switchRef, switchVO, force, refetch);
+            return ((_SwitchService)remote)._opsw__update
+                                (params, switchRef, switchVO, force, refetch);
         }
         finally
         {
@@ -1429,7 +1429,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__findSwitchRefs
-        (HashMap    __params,
+        (HashMap    params,
          Filter filter)
              throws RemoteException, AuthorizationException, SearchException
     {
@@ -1438,13 +1438,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__findSwitchRefs
-                       (__params, filter);
+                       (params, filter);
         }
         catch (RemoteException re)
         {
             // Searches follow the same retry-mark rule as every other method here.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             // At most getNumRetries()-1 reconnection attempts.
@@ -1483,8 +1483,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__findSwitchRefs
-                                    (__params, filter);
+                return ((_SwitchService)remote)._opsw__findSwitchRefs
+                                    (params, filter);
             }
             else if (re instanceof MarshalException)
             {
@@ -1498,8 +1498,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__findSwitchRefs
-                                            (__params, filter);
+                        return ((_SwitchService)remote)._opsw__findSwitchRefs
+                                            (params, filter);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -1518,8 +1518,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__findSwitchRefs
-                                                        (__params, filter);
+                                    return ((_SwitchService)remote)._opsw__findSwitchRefs
+                                                        (params, filter);
                                 }
                             }
                         }
@@ -1554,8 +1554,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // A NullPointerException is followed by one reconnect and one resend of the search.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__findSwitchRefs
-                                (__params, filter);
+            return ((_SwitchService)remote)._opsw__findSwitchRefs
+                                (params, filter);
         }
         finally
         {
@@ -1585,7 +1585,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public void
     _opsw__remove
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, AuthorizationException, NotFoundException
     {
@@ -1594,13 +1594,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             ((_SwitchService)remote)._opsw__remove
-                (__params, switchRef);
+                (params, switchRef);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry, a failed removal is rethrown as is.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -1641,7 +1641,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 ((_SwitchService)remote)._opsw__remove
-                    (__params, switchRef);
+                    (params, switchRef);
                 // The explicit return keeps a successful resend from reaching the rethrow below.
                 return;
             }
@@ -1658,7 +1658,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         ((_SwitchService)remote)._opsw__remove
-                            (__params, switchRef);
+                            (params, switchRef);
                         return;
                     }
                     else if (__detail.completed.equals
@@ -1681,7 +1681,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     ((_SwitchService)remote)._opsw__remove
-                                        (__params, switchRef);
+                                        (params, switchRef);
                                     return;
                                 }
                             }
@@ -1719,7 +1719,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             ((_SwitchService)remote)._opsw__remove
-                (__params, switchRef);
+                (params, switchRef);
             return;
         }
         finally
@@ -1751,7 +1751,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getScannedConnections
-        (HashMap             __params,
+        (HashMap             params,
          ScannableReference scannable)
              throws RemoteException, AuthorizationException, NotFoundException
     {
@@ -1760,13 +1760,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getScannedConnections
-                       (__params, scannable);
+                       (params, scannable);
         }
         catch (RemoteException re)
         {
             // The retry mark is consumed before reconnection begins.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -1804,8 +1804,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getScannedConnections
-                                    (__params, scannable);
+                return ((_SwitchService)remote)._opsw__getScannedConnections
+                                    (params, scannable);
             }
             else if (re instanceof MarshalException)
             {
@@ -1819,8 +1819,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getScannedConnections
-                                            (__params, scannable);
+                        return ((_SwitchService)remote)._opsw__getScannedConnections
+                                            (params, scannable);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -1839,8 +1839,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getScannedConnections
-                                                        (__params, scannable);
+                                    return ((_SwitchService)remote)._opsw__getScannedConnections
+                                                        (params, scannable);
                                 }
                             }
                         }
@@ -1875,8 +1875,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // The reconnect is not guarded here, so a failure to reconnect reaches the caller.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getScannedConnections
-                                (__params, scannable);
+            return ((_SwitchService)remote)._opsw__getScannedConnections
+                                (params, scannable);
         }
         finally
         {
@@ -1906,7 +1906,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getConnectedDevices
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, AuthorizationException, NotFoundException
     {
@@ -1915,13 +1915,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getConnectedDevices
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // No retry mark means no reconnection and no resend.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -1959,8 +1959,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getConnectedDevices
-                                    (__params, switchRef);
+                return ((_SwitchService)remote)._opsw__getConnectedDevices
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -1974,8 +1974,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getConnectedDevices
-                                            (__params, switchRef);
+                        return ((_SwitchService)remote)._opsw__getConnectedDevices
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -1994,8 +1994,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getConnectedDevices
-                                                        (__params, switchRef);
+                                    return ((_SwitchService)remote)._opsw__getConnectedDevices
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -2030,8 +2030,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // One reconnect and one resend follow a NullPointerException.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getConnectedDevices
-                                (__params, switchRef);
+            return ((_SwitchService)remote)._opsw__getConnectedDevices
+                                (params, switchRef);
         }
         finally
         {
@@ -2067,7 +2067,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public boolean
     _opsw__modifiedSince
-        (HashMap              __params,
+        (HashMap              params,
          ModifierReference modifier, Date since)
              throws RemoteException, NotFoundException, IllegalValueException,
                     AuthorizationException
@@ -2077,13 +2077,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__modifiedSince
-                       (__params, modifier, since);
+                       (params, modifier, since);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry, the check fails with the original exception.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2122,8 +2122,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 // The cast has no effect, because the remote method already returns boolean.
-                return (boolean) ((_SwitchService)remote)._opsw__modifiedSince
-                                     (__params, modifier, since);
+                return ((_SwitchService)remote)._opsw__modifiedSince
+                                     (params, modifier, since);
             }
             else if (re instanceof MarshalException)
             {
@@ -2137,8 +2137,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (boolean) ((_SwitchService)remote)._opsw__modifiedSince
-                                             (__params, modifier, since);
+                        return ((_SwitchService)remote)._opsw__modifiedSince
+                                             (params, modifier, since);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -2157,8 +2157,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (boolean) ((_SwitchService)remote)._opsw__modifiedSince
-                                                         (__params, modifier, since);
+                                    return ((_SwitchService)remote)._opsw__modifiedSince
+                                                         (params, modifier, since);
                                 }
                             }
                         }
@@ -2193,8 +2193,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // One reconnect and one resend follow a NullPointerException.
             remote = newRemoteInstance();
 
-            return (boolean) ((_SwitchService)remote)._opsw__modifiedSince
-                                 (__params, modifier, since);
+            return ((_SwitchService)remote)._opsw__modifiedSince
+                                 (params, modifier, since);
         }
         finally
         {
@@ -2224,7 +2224,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getPorts
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -2233,13 +2233,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getPorts
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // The retry mark is consumed here, so the resend carries none.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2277,8 +2277,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getPorts
-                                    (__params, switchRef);
+                return ((_SwitchService)remote)._opsw__getPorts
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -2292,8 +2292,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getPorts
-                                            (__params, switchRef);
+                        return ((_SwitchService)remote)._opsw__getPorts
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -2312,8 +2312,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getPorts
-                                                        (__params, switchRef);
+                                    return ((_SwitchService)remote)._opsw__getPorts
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -2348,8 +2348,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // The replacement remote is kept for later calls.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getPorts
-                                (__params, switchRef);
+            return ((_SwitchService)remote)._opsw__getPorts
+                                (params, switchRef);
         }
         finally
         {
@@ -2373,7 +2373,7 @@ public class _SwitchServiceStub extends EJBObjectStub
     {
         if (Stub.verbose) log.info (SessionBeanExt.getTimeStamp() + "[com.lanvezo.storage.SwitchService.removeDeviceGroups(" + switchRef + ", " + deviceGroups + ")]");
         // Returns nothing. The group array is serialized once, and any resend reuses those bytes.
-        _opsw__removeDeviceGroups (getParams(false), switchRef, (byte[])serialize(deviceGroups));
+        _opsw__removeDeviceGroups (getParams(false), switchRef, serialize(deviceGroups));
     }
 
 
@@ -2383,7 +2383,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public void
     _opsw__removeDeviceGroups
-        (HashMap                 __params,
+        (HashMap                 params,
          SwitchRef               switchRef,
          byte[]  deviceGroups)
              throws RemoteException, AuthorizationException, NotFoundException,
@@ -2394,13 +2394,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             ((_SwitchService)remote)._opsw__removeDeviceGroups
-                (__params, switchRef, deviceGroups);
+                (params, switchRef, deviceGroups);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry, a failed removal of groups is rethrown.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2441,7 +2441,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 ((_SwitchService)remote)._opsw__removeDeviceGroups
-                    (__params, switchRef, deviceGroups);
+                    (params, switchRef, deviceGroups);
                 // The explicit return keeps a successful resend from reaching the rethrow below.
                 return;
             }
@@ -2458,7 +2458,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         ((_SwitchService)remote)._opsw__removeDeviceGroups
-                            (__params, switchRef, deviceGroups);
+                            (params, switchRef, deviceGroups);
                         return;
                     }
                     else if (__detail.completed.equals
@@ -2481,7 +2481,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     ((_SwitchService)remote)._opsw__removeDeviceGroups
-                                        (__params, switchRef, deviceGroups);
+                                        (params, switchRef, deviceGroups);
                                     return;
                                 }
                             }
@@ -2518,7 +2518,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             ((_SwitchService)remote)._opsw__removeDeviceGroups
-                (__params, switchRef, deviceGroups);
+                (params, switchRef, deviceGroups);
             return;
         }
         finally
@@ -2550,7 +2550,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getPhysicalDevices
-        (HashMap                  __params,
+        (HashMap                  params,
          VirtualDeviceReference virtualDevice)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -2559,13 +2559,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getPhysicalDevices
-                       (__params, virtualDevice);
+                       (params, virtualDevice);
         }
         catch (RemoteException re)
         {
             // The retry mark is checked and consumed before reconnection.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2603,8 +2603,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getPhysicalDevices
-                                    (__params, virtualDevice);
+                return ((_SwitchService)remote)._opsw__getPhysicalDevices
+                                    (params, virtualDevice);
             }
             else if (re instanceof MarshalException)
             {
@@ -2618,8 +2618,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getPhysicalDevices
-                                            (__params, virtualDevice);
+                        return ((_SwitchService)remote)._opsw__getPhysicalDevices
+                                            (params, virtualDevice);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -2638,8 +2638,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getPhysicalDevices
-                                                        (__params, virtualDevice);
+                                    return ((_SwitchService)remote)._opsw__getPhysicalDevices
+                                                        (params, virtualDevice);
                                 }
                             }
                         }
@@ -2674,8 +2674,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // One reconnect and one resend follow a NullPointerException.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getPhysicalDevices
-                                (__params, virtualDevice);
+            return ((_SwitchService)remote)._opsw__getPhysicalDevices
+                                (params, virtualDevice);
         }
         finally
         {
@@ -2705,7 +2705,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getSwitchInitiatorViews
-        (HashMap    __params,
+        (HashMap    params,
          SwitchRef  switchRef)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -2714,13 +2714,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
-                       (__params, switchRef);
+                       (params, switchRef);
         }
         catch (RemoteException re)
         {
             // Without the retry mark, the failure is rethrown unchanged.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2758,8 +2758,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
-                                    (__params, switchRef);
+                return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
+                                    (params, switchRef);
             }
             else if (re instanceof MarshalException)
             {
@@ -2773,8 +2773,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
-                                            (__params, switchRef);
+                        return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
+                                            (params, switchRef);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -2793,8 +2793,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
-                                                        (__params, switchRef);
+                                    return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
+                                                        (params, switchRef);
                                 }
                             }
                         }
@@ -2829,8 +2829,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // The replacement remote stays in use for later calls.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
-                                (__params, switchRef);
+            return ((_SwitchService)remote)._opsw__getSwitchInitiatorViews
+                                (params, switchRef);
         }
         finally
         {
@@ -2861,7 +2861,7 @@ public class _SwitchServiceStub extends EJBObjectStub
 
     public byte[]
     _opsw__getVirtualDevices
-        (HashMap            __params,
+        (HashMap            params,
          DeviceReference device)
              throws RemoteException, NotFoundException, AuthorizationException
     {
@@ -2870,13 +2870,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             return ((_SwitchService)remote)._opsw__getVirtualDevices
-                       (__params, device);
+                       (params, device);
         }
         catch (RemoteException re)
         {
             // The retry mark is checked and consumed before reconnection.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -2914,8 +2914,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                                  "null" : re.detail.getClass().getName()),
                      re);
 
-                return (byte[]) ((_SwitchService)remote)._opsw__getVirtualDevices
-                                    (__params, device);
+                return ((_SwitchService)remote)._opsw__getVirtualDevices
+                                    (params, device);
             }
             else if (re instanceof MarshalException)
             {
@@ -2929,8 +2929,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                         log.log
                             (Level.WARNING, "stub retrying after marshalling error");
 
-                        return (byte[]) ((_SwitchService)remote)._opsw__getVirtualDevices
-                                            (__params, device);
+                        return ((_SwitchService)remote)._opsw__getVirtualDevices
+                                            (params, device);
                     }
                     else if (__detail.completed.equals
                                  (CompletionStatus.COMPLETED_MAYBE))
@@ -2949,8 +2949,8 @@ public class _SwitchServiceStub extends EJBObjectStub
                                     log.log
                                         (Level.WARNING, "stub retrying after marshalling error");
 
-                                    return (byte[]) ((_SwitchService)remote)._opsw__getVirtualDevices
-                                                        (__params, device);
+                                    return ((_SwitchService)remote)._opsw__getVirtualDevices
+                                                        (params, device);
                                 }
                             }
                         }
@@ -2985,8 +2985,8 @@ public class _SwitchServiceStub extends EJBObjectStub
             // One reconnect and one resend follow a NullPointerException.
             remote = newRemoteInstance();
 
-            return (byte[]) ((_SwitchService)remote)._opsw__getVirtualDevices
-                                (__params, device);
+            return ((_SwitchService)remote)._opsw__getVirtualDevices
+                                (params, device);
         }
         finally
         {
@@ -3020,7 +3020,7 @@ public class _SwitchServiceStub extends EJBObjectStub
      */
     public void
     _opsw__setCustomer
-        (HashMap                __params,
+        (HashMap                params,
          SwitchRef              switchRef,
          CustomerRef customer)
              throws RemoteException, AuthorizationException, NotFoundException
@@ -3030,13 +3030,13 @@ public class _SwitchServiceStub extends EJBObjectStub
         {
             if (__isMonitored()) __startTime = System.currentTimeMillis();
             ((_SwitchService)remote)._opsw__setCustomer
-                (__params, switchRef, customer);
+                (params, switchRef, customer);
         }
         catch (RemoteException re)
         {
             // Without a non-null "retry" entry, a failed assignment is rethrown.
-            if (__params.get ("retry") == null) { throw re; }
-            else __params.remove ("retry");
+            if (params.get ("retry") == null) { throw re; }
+            else params.remove ("retry");
             int __retries = twist.getNumRetries();
             boolean __conn = false;
             while (!__conn && --__retries > 0)
@@ -3077,7 +3077,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                      re);
 
                 ((_SwitchService)remote)._opsw__setCustomer
-                    (__params, switchRef, customer);
+                    (params, switchRef, customer);
                 // The explicit return keeps a successful resend from reaching the rethrow below.
                 return;
             }
@@ -3094,7 +3094,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                             (Level.WARNING, "stub retrying after marshalling error");
 
                         ((_SwitchService)remote)._opsw__setCustomer
-                            (__params, switchRef, customer);
+                            (params, switchRef, customer);
                         return;
                     }
                     else if (__detail.completed.equals
@@ -3117,7 +3117,7 @@ public class _SwitchServiceStub extends EJBObjectStub
                                         (Level.WARNING, "stub retrying after marshalling error");
 
                                     ((_SwitchService)remote)._opsw__setCustomer
-                                        (__params, switchRef, customer);
+                                        (params, switchRef, customer);
                                     return;
                                 }
                             }
@@ -3154,7 +3154,7 @@ public class _SwitchServiceStub extends EJBObjectStub
             remote = newRemoteInstance();
 
             ((_SwitchService)remote)._opsw__setCustomer
-                (__params, switchRef, customer);
+                (params, switchRef, customer);
             return;
         }
         finally

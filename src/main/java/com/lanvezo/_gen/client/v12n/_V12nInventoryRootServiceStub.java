@@ -172,12 +172,12 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// A NullPointerException from the first call gets one fresh remote and one resend.
 			// This path does not read or remove the "retry" entry, and it has no reconnect loop or
 			// pause. A NullPointerException raised inside the RemoteException handler is not
 			// caught here, because a catch clause covers only its own try block.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			// A RemoteException from newRemoteInstance here goes straight to the caller.
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldUnit(params, customField, qualifier);
@@ -287,10 +287,10 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 	        	// A write that failed for any other remote reason is not resent.
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The NullPointerException path resends the write once, regardless of the "retry"
 			// entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			// A failed reconnect here throws its own RemoteException to the caller.
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, qualifier, value);
@@ -380,9 +380,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The resend on a fresh remote ignores the "retry" entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldDate(params, customField, qualifier);
 		} finally {
@@ -401,7 +401,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		// The filter is sent as an object, and only the matching refs come back, as bytes.
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.findV12nInventoryRootRefs("+filter+")]");
 		// The decoded array must be a V12nInventoryRootRef[], or the cast fails.
-		return (V12nInventoryRootRef[])(V12nInventoryRootRef[])deserialize(_opsw__findV12nInventoryRootRefs(getParams(false), filter));
+		return (V12nInventoryRootRef[])deserialize(_opsw__findV12nInventoryRootRefs(getParams(false), filter));
     }
 
     /**
@@ -467,9 +467,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The search is rerun once on a fresh remote, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__findV12nInventoryRootRefs(params, filter);
 		} finally {
@@ -556,10 +556,10 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The NullPointerException path resends the create without consulting the "retry"
 			// entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__createVirtualColumn(params, column);
 		} finally {
@@ -647,9 +647,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, name, val);
 		} finally {
@@ -736,9 +736,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once after a NullPointerException.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, name, val);
 		} finally {
@@ -824,9 +824,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once, with no pause and no check of the "retry" entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, via, name, val);
 		} finally {
@@ -913,9 +913,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The map write is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomFields(params, cf, via, map);
 		} finally {
@@ -1001,9 +1001,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The bulk write is resent once after a NullPointerException.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomFields(params, cf, map);
 		} finally {
@@ -1024,7 +1024,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.getV12nInventoryRootVOs("+refs+")]");
 		// The refs are serialized here, before the call, so every resend reuses the same bytes.
 		// The decoded reply must be a V12nInventoryRootVO[].
-		return (V12nInventoryRootVO[])(V12nInventoryRootVO[])deserialize(_opsw__getV12nInventoryRootVOs(getParams(false), serialize(refs)));
+		return (V12nInventoryRootVO[])deserialize(_opsw__getV12nInventoryRootVOs(getParams(false), serialize(refs)));
     }
 
     /**
@@ -1092,9 +1092,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getV12nInventoryRootVOs(params, partitionedRefs);
 		} finally {
@@ -1181,9 +1181,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The attach is resent once, regardless of the "retry" entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__attachVirtualColumn(params, column);
 		} finally {
@@ -1267,9 +1267,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getV12nInventoryRootVO(params, ref);
 		} finally {
@@ -1288,7 +1288,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		// This overload takes via, and the no-argument overload shares its name.
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.getVirtualColumns("+via+")]");
 		// The decoded reply must be a VirtualColumnRef[].
-		return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), via));
+		return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false), via));
     }
 
     /**
@@ -1353,9 +1353,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getVirtualColumns(params, via);
 		} finally {
@@ -1448,9 +1448,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, via, name, val);
 		} finally {
@@ -1542,9 +1542,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once after a NullPointerException.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, name, val);
 		} finally {
@@ -1628,9 +1628,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldString(params, customField, qualifier);
 		} finally {
@@ -1714,9 +1714,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldString(params, field, via, name);
 		} finally {
@@ -1806,9 +1806,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFields(params, customField, qualifier);
 		} finally {
@@ -1892,9 +1892,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The lookup is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__findVirtualColumnRef(params, field, via, name);
 		} finally {
@@ -1983,9 +1983,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldLong(params, field, via, name);
 		} finally {
@@ -2076,9 +2076,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, via, name, val);
 		} finally {
@@ -2098,7 +2098,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		// to.
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.getCustomField("+customField+", "+via+", "+qualifier+")]");
 		// The reply is decoded with no type check.
-		return (Object)deserialize(_opsw__getCustomField(getParams(false), customField, via, qualifier));
+		return deserialize(_opsw__getCustomField(getParams(false), customField, via, qualifier));
     }
 
     /**
@@ -2163,9 +2163,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomField(params, customField, via, qualifier);
 		} finally {
@@ -2254,9 +2254,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The lookup is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__findVirtualColumnRef(params, field, name);
 		} finally {
@@ -2275,7 +2275,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		// With no arguments, the verbose log shows "getVirtualColumns()".
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.getVirtualColumns("+")]");
 		// The decoded reply must be a VirtualColumnRef[].
-		return (VirtualColumnRef[])(VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
+		return (VirtualColumnRef[])deserialize(_opsw__getVirtualColumns(getParams(false)));
     }
 
     /**
@@ -2340,9 +2340,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getVirtualColumns(params);
 		} finally {
@@ -2361,7 +2361,7 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 		// The cast to Object cannot fail, so the caller must check the runtime type.
 		if (Stub.verbose) log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.v12n.V12nInventoryRootService.getCustomField("+customField+", "+qualifier+")]");
 		// The qualifier is forwarded without via.
-		return (Object)deserialize(_opsw__getCustomField(getParams(false), customField, qualifier));
+		return deserialize(_opsw__getCustomField(getParams(false), customField, qualifier));
     }
 
     /**
@@ -2426,9 +2426,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once after a NullPointerException.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomField(params, customField, qualifier);
 		} finally {
@@ -2512,9 +2512,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldLong(params, customField, qualifier);
 		} finally {
@@ -2598,9 +2598,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldDate(params, field, via, name);
 		} finally {
@@ -2689,9 +2689,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFields(params, field);
 		} finally {
@@ -2778,9 +2778,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The write is resent once on a fresh remote.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__setCustomField(params, cf, name, via, val);
 		} finally {
@@ -2864,9 +2864,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The read is resent once, with no pause.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             return ((_V12nInventoryRootService)(remote))._opsw__getCustomFieldUnit(params, customField, via, qualifier);
 		} finally {
@@ -2958,9 +2958,9 @@ public class _V12nInventoryRootServiceStub extends EJBObjectStub
 				log.log(Level.INFO,"stub rethrowing error after " + ex.getClass().getName()+" and detailed:" + (ex.detail == null ? "null" : ex.detail.getClass().getName()));
 	        	throw ex; //rethrow
 			}
-		} catch (NullPointerException ex2) {
+		} catch (NullPointerException ex) {
 			// The detach is resent once, regardless of the "retry" entry.
-			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex2);
+			log.log(Level.WARNING,"stub retrying after NullPointerException ...", ex);
 			remote = newRemoteInstance(); 
             ((_V12nInventoryRootService)(remote))._opsw__detachVirtualColumn(params, column);
 		} finally {

@@ -66,7 +66,7 @@ public final class __ConfigurationService_Stub extends Stub
         return typeIds;
     }
 
-    public final byte[] _opsw__startConfigurationScan(HashMap hashmap, byte abyte0[], String s, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startConfigurationScan(HashMap params, byte objRefs[], String desc, JobNotification notif, JobSchedule sched)
         throws RemoteException
     {
         try
@@ -81,16 +81,16 @@ public final class __ConfigurationService_Stub extends Stub
                 // The arguments are written in the same order as the parameter list. The receiving
                 // side reads them back in that order, so changing the order or a type here breaks
                 // the call.
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                _usw_outs.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                _usw_outs.write_value(jobnotification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
-                _usw_outs.write_value(jobschedule, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(objRefs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(desc, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                _usw_outs.write_value(notif, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
+                _usw_outs.write_value(sched, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
                 // The result comes back as a byte array, and this stub returns it without
                 // interpreting it.
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
@@ -103,13 +103,13 @@ public final class __ConfigurationService_Stub extends Stub
                 // branch reads the value with the matching class so that the exception arrives as
                 // its own type.
                 if(_usw_id.equals("IDL:com/lanvezo/acm/ACInternalEx:1.0"))
-                    throw (ACInternalException)((ACInternalException)_usw_istream.read_value(acInternalExceptionClass != null ? acInternalExceptionClass : (acInternalExceptionClass = classForName("com.lanvezo.acm.ACInternalException"))));
+                    throw (ACInternalException)_usw_istream.read_value(acInternalExceptionClass != null ? acInternalExceptionClass : (acInternalExceptionClass = classForName("com.lanvezo.acm.ACInternalException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 // An id that matches none of the branches becomes an UnexpectedException carrying
                 // that id as its message. The exception body is left unread.
                 throw new UnexpectedException(_usw_id);
@@ -120,7 +120,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // again, for example after a location forward. The retry re-runs this whole method
                 // with the same arguments. Its result is returned directly, and its own finally
                 // releases its own reply.
-                return _opsw__startConfigurationScan(hashmap, abyte0, s, jobnotification, jobschedule);
+                return _opsw__startConfigurationScan(params, objRefs, desc, notif, sched);
             }
             finally
             {
@@ -164,7 +164,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__copy(HashMap hashmap, FNodeReference fnoderef, FolderRef folderref)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef dest)
         throws RemoteException
     {
         try
@@ -176,31 +176,31 @@ public final class __ConfigurationService_Stub extends Stub
                 // variant and the four-argument one therefore go to different server methods even
                 // though both are named _opsw__copy.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 // The cast is needed because write_value takes a Serializable. A reference object
                 // that is not Serializable fails here with ClassCastException before anything is
                 // sent.
                 _usw_outs.write_value((Serializable)fnoderef, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
-                _usw_outs.write_value(folderref, folderRefClass != null ? folderRefClass : (folderRefClass = classForName("com.lanvezo.folder.FolderRef")));
+                _usw_outs.write_value(dest, folderRefClass != null ? folderRefClass : (folderRefClass = classForName("com.lanvezo.folder.FolderRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                    throw (ConstraintException)((ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException"))));
+                    throw (ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__copy(hashmap, fnoderef, folderref);
+                return _opsw__copy(params, fnoderef, dest);
             }
             finally
             {
@@ -217,7 +217,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__copy(HashMap hashmap, FNodeReference fnoderef, FolderRef folderref, int i)
+    public final byte[] _opsw__copy(HashMap params, FNodeReference fnoderef, FolderRef dest, int flags)
         throws RemoteException
     {
         try
@@ -229,34 +229,34 @@ public final class __ConfigurationService_Stub extends Stub
                 // long, which write_long writes below. Example: i = 5 goes out as four bytes
                 // holding 5, not as a 64-bit value.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__copy__java_util_HashMap__com_lanvezo_folder_FNodeReference__com_lanvezo_folder_FolderRef__long", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)fnoderef, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
-                _usw_outs.write_value(folderref, folderRefClass != null ? folderRefClass : (folderRefClass = classForName("com.lanvezo.folder.FolderRef")));
+                _usw_outs.write_value(dest, folderRefClass != null ? folderRefClass : (folderRefClass = classForName("com.lanvezo.folder.FolderRef")));
                 // Written after the three values to keep the order of the parameter list.
-                _usw_outs.write_long(i);
+                _usw_outs.write_long(flags);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                    throw (ConstraintException)((ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException"))));
+                    throw (ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 // Only the overload with the int argument decodes CopyException; the
                 // three-argument overload turns that id into UnexpectedException.
                 if(_usw_id.equals("IDL:com/lanvezo/folder/CopyEx:1.0"))
-                    throw (CopyException)((CopyException)_usw_istream.read_value(copyExceptionClass != null ? copyExceptionClass : (copyExceptionClass = classForName("com.lanvezo.folder.CopyException"))));
+                    throw (CopyException)_usw_istream.read_value(copyExceptionClass != null ? copyExceptionClass : (copyExceptionClass = classForName("com.lanvezo.folder.CopyException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__copy(hashmap, fnoderef, folderref, i);
+                return _opsw__copy(params, fnoderef, dest, flags);
             }
             finally
             {
@@ -273,7 +273,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__create(HashMap hashmap, ConfigurationVO configurationvo)
+    public final byte[] _opsw__create(HashMap params, ConfigurationVO vo)
         throws RemoteException
     {
         try
@@ -284,35 +284,35 @@ public final class __ConfigurationService_Stub extends Stub
                 // Lists the most exception ids of any create-style operation. The order of the
                 // checks does not matter because each id matches at most one branch.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__create", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationvo, configurationVOClass != null ? configurationVOClass : (configurationVOClass = classForName("com.lanvezo.acm.ConfigurationVO")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(vo, configurationVOClass != null ? configurationVOClass : (configurationVOClass = classForName("com.lanvezo.acm.ConfigurationVO")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0"))
-                    throw (CustomerConstraintException)((CustomerConstraintException)_usw_istream.read_value(customerConstraintExceptionClass != null ? customerConstraintExceptionClass : (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException"))));
+                    throw (CustomerConstraintException)_usw_istream.read_value(customerConstraintExceptionClass != null ? customerConstraintExceptionClass : (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
-                    throw (PlatformConstraintException)((PlatformConstraintException)_usw_istream.read_value(platformConstraintExceptionClass != null ? platformConstraintExceptionClass : (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException"))));
+                    throw (PlatformConstraintException)_usw_istream.read_value(platformConstraintExceptionClass != null ? platformConstraintExceptionClass : (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/acm/UniqueNameEx:1.0"))
-                    throw (UniqueNameException)((UniqueNameException)_usw_istream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException"))));
+                    throw (UniqueNameException)_usw_istream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0"))
-                    throw (ReadOnlyFolderNamespaceException)((ReadOnlyFolderNamespaceException)_usw_istream.read_value(readOnlyFolderNamespaceExceptionClass != null ? readOnlyFolderNamespaceExceptionClass : (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException"))));
+                    throw (ReadOnlyFolderNamespaceException)_usw_istream.read_value(readOnlyFolderNamespaceExceptionClass != null ? readOnlyFolderNamespaceExceptionClass : (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__create(hashmap, configurationvo);
+                return _opsw__create(params, vo);
             }
             finally
             {
@@ -329,7 +329,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__update(HashMap hashmap, ConfigurationRef configurationref, ConfigurationVO configurationvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, ConfigurationRef ref, ConfigurationVO vo, boolean checkModified, boolean verify)
         throws RemoteException
     {
         try
@@ -338,44 +338,44 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__update", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
-                _usw_outs.write_value(configurationvo, configurationVOClass != null ? configurationVOClass : (configurationVOClass = classForName("com.lanvezo.acm.ConfigurationVO")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(ref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(vo, configurationVOClass != null ? configurationVOClass : (configurationVOClass = classForName("com.lanvezo.acm.ConfigurationVO")));
                 // The two flags go out as single booleans after the value objects, in parameter
                 // order. Swapping the arguments changes their meaning on the server without any
                 // error.
-                _usw_outs.write_boolean(flag);
-                _usw_outs.write_boolean(flag1);
+                _usw_outs.write_boolean(checkModified);
+                _usw_outs.write_boolean(verify);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CustomerConstraintEx:1.0"))
-                    throw (CustomerConstraintException)((CustomerConstraintException)_usw_istream.read_value(customerConstraintExceptionClass != null ? customerConstraintExceptionClass : (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException"))));
+                    throw (CustomerConstraintException)_usw_istream.read_value(customerConstraintExceptionClass != null ? customerConstraintExceptionClass : (customerConstraintExceptionClass = classForName("com.lanvezo.acm.CustomerConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/acm/PlatformConstraintEx:1.0"))
-                    throw (PlatformConstraintException)((PlatformConstraintException)_usw_istream.read_value(platformConstraintExceptionClass != null ? platformConstraintExceptionClass : (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException"))));
+                    throw (PlatformConstraintException)_usw_istream.read_value(platformConstraintExceptionClass != null ? platformConstraintExceptionClass : (platformConstraintExceptionClass = classForName("com.lanvezo.acm.PlatformConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/acm/UniqueNameEx:1.0"))
-                    throw (UniqueNameException)((UniqueNameException)_usw_istream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException"))));
+                    throw (UniqueNameException)_usw_istream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = classForName("com.lanvezo.acm.UniqueNameException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 // Unlike create, update can also fail with ModifiedException.
                 if(_usw_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw (ModifiedException)((ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException"))));
+                    throw (ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/ReadOnlyFolderNamespaceEx:1.0"))
-                    throw (ReadOnlyFolderNamespaceException)((ReadOnlyFolderNamespaceException)_usw_istream.read_value(readOnlyFolderNamespaceExceptionClass != null ? readOnlyFolderNamespaceExceptionClass : (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException"))));
+                    throw (ReadOnlyFolderNamespaceException)_usw_istream.read_value(readOnlyFolderNamespaceExceptionClass != null ? readOnlyFolderNamespaceExceptionClass : (readOnlyFolderNamespaceExceptionClass = classForName("com.lanvezo.common.ReadOnlyFolderNamespaceException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__update(hashmap, configurationref, configurationvo, flag, flag1);
+                return _opsw__update(params, ref, vo, checkModified, verify);
             }
             finally
             {
@@ -392,7 +392,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__startConfigurationPush(HashMap hashmap, byte abyte0[], String s, String s1, JobNotification jobnotification, JobSchedule jobschedule)
+    public final byte[] _opsw__startConfigurationPush(HashMap params, byte objRefs[], String name, String desc, JobNotification notif, JobSchedule sched)
         throws RemoteException
     {
         try
@@ -403,33 +403,33 @@ public final class __ConfigurationService_Stub extends Stub
                 // The two strings are written as separate values in parameter order. Because they
                 // share a type, swapping them at a call site passes the server check unnoticed.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__startConfigurationPush", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                _usw_outs.write_value(s, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                _usw_outs.write_value(s1, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
-                _usw_outs.write_value(jobnotification, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
-                _usw_outs.write_value(jobschedule, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(objRefs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(name, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                _usw_outs.write_value(desc, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
+                _usw_outs.write_value(notif, jobNotificationClass != null ? jobNotificationClass : (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")));
+                _usw_outs.write_value(sched, jobScheduleClass != null ? jobScheduleClass : (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/ACInternalEx:1.0"))
-                    throw (ACInternalException)((ACInternalException)_usw_istream.read_value(acInternalExceptionClass != null ? acInternalExceptionClass : (acInternalExceptionClass = classForName("com.lanvezo.acm.ACInternalException"))));
+                    throw (ACInternalException)_usw_istream.read_value(acInternalExceptionClass != null ? acInternalExceptionClass : (acInternalExceptionClass = classForName("com.lanvezo.acm.ACInternalException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__startConfigurationPush(hashmap, abyte0, s, s1, jobnotification, jobschedule);
+                return _opsw__startConfigurationPush(params, objRefs, name, desc, notif, sched);
             }
             finally
             {
@@ -446,7 +446,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getLogEntries(HashMap hashmap, LoggerReference loggerreference, Date date, Date date1, boolean flag)
+    public final byte[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date date, Date endDate, boolean includeAll)
         throws RemoteException
     {
         try
@@ -455,32 +455,32 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getLogEntries", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)loggerreference, loggerReferenceClass != null ? loggerReferenceClass : (loggerReferenceClass = classForName("com.lanvezo.common.LoggerReference")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value((Serializable)loggerRef, loggerReferenceClass != null ? loggerReferenceClass : (loggerReferenceClass = classForName("com.lanvezo.common.LoggerReference")));
                 // The two dates are written as values, so a null date is sent as a null value
                 // rather than rejected here.
                 _usw_outs.write_value(date, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
-                _usw_outs.write_value(date1, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
-                _usw_outs.write_boolean(flag);
+                _usw_outs.write_value(endDate, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
+                _usw_outs.write_boolean(includeAll);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getLogEntries(hashmap, loggerreference, date, date1, flag);
+                return _opsw__getLogEntries(params, loggerRef, date, endDate, includeAll);
             }
             finally
             {
@@ -497,7 +497,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurables(HashMap hashmap, ConfigurationRef configurationref)
+    public final byte[] _opsw__getConfigurables(HashMap params, ConfigurationRef id)
         throws RemoteException
     {
         try
@@ -506,27 +506,27 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurables", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(id, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurables(hashmap, configurationref);
+                return _opsw__getConfigurables(params, id);
             }
             finally
             {
@@ -543,7 +543,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__validateConfigurationValues(HashMap hashmap, ConfigurationRef configurationref, ValueSet valueset)
+    public final byte[] _opsw__validateConfigurationValues(HashMap params, ConfigurationRef ref, ValueSet valueset)
         throws RemoteException
     {
         try
@@ -554,30 +554,30 @@ public final class __ConfigurationService_Stub extends Stub
                 // This overload's name ends in the ValueSet type and the next one's ends in the
                 // Map type. The suffix alone tells the server which of the two to run.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__validateConfigurationValues__java_util_HashMap__com_lanvezo_acm_ConfigurationRef__com_lanvezo_acm_ValueSet", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(ref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_outs.write_value(valueset, valueSetClass != null ? valueSetClass : (valueSetClass = classForName("com.lanvezo.acm.ValueSet")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CMLTemplateSyntaxEx:1.0"))
-                    throw (CMLTemplateSyntaxException)((CMLTemplateSyntaxException)_usw_istream.read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException"))));
+                    throw (CMLTemplateSyntaxException)_usw_istream.read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__validateConfigurationValues(hashmap, configurationref, valueset);
+                return _opsw__validateConfigurationValues(params, ref, valueset);
             }
             finally
             {
@@ -594,7 +594,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__validateConfigurationValues(HashMap hashmap, ConfigurationRef configurationref, Map map)
+    public final void _opsw__validateConfigurationValues(HashMap params, ConfigurationRef ref, Map map)
         throws RemoteException
     {
         try
@@ -606,8 +606,8 @@ public final class __ConfigurationService_Stub extends Stub
                 // exceptions decoded below, including CMLFieldValidationException, which the
                 // ValueSet overload does not decode.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__validateConfigurationValues__java_util_HashMap__com_lanvezo_acm_ConfigurationRef__java_util_Map", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(ref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 // The Map is cast to Serializable for write_value. A map type that is not
                 // Serializable fails with ClassCastException before the call is sent.
                 _usw_outs.write_value((Serializable)map, mapClass != null ? mapClass : (mapClass = classForName("java.util.Map")));
@@ -620,22 +620,22 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CMLFieldValidationEx:1.0"))
-                    throw (CMLFieldValidationException)((CMLFieldValidationException)_usw_istream.read_value(cmlFieldValidationExceptionClass != null ? cmlFieldValidationExceptionClass : (cmlFieldValidationExceptionClass = classForName("com.lanvezo.acm.CMLFieldValidationException"))));
+                    throw (CMLFieldValidationException)_usw_istream.read_value(cmlFieldValidationExceptionClass != null ? cmlFieldValidationExceptionClass : (cmlFieldValidationExceptionClass = classForName("com.lanvezo.acm.CMLFieldValidationException")));
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CMLTemplateSyntaxEx:1.0"))
-                    throw (CMLTemplateSyntaxException)((CMLTemplateSyntaxException)_usw_istream.read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException"))));
+                    throw (CMLTemplateSyntaxException)_usw_istream.read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
                 // The retry's outcome is the outcome of this call. After it completes, control
                 // falls through to the return below.
-                _opsw__validateConfigurationValues(hashmap, configurationref, map);
+                _opsw__validateConfigurationValues(params, ref, map);
             }
             finally
             {
@@ -654,7 +654,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__findConfigurationRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findConfigurationRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -663,26 +663,26 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__findConfigurationRefs", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value(filter, filterClass != null ? filterClass : (filterClass = classForName("com.lanvezo.search.Filter")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 // SearchException is decoded only for this query operation.
                 if(_usw_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                    throw (SearchException)((SearchException)_usw_istream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = classForName("com.lanvezo.search.SearchException"))));
+                    throw (SearchException)_usw_istream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = classForName("com.lanvezo.search.SearchException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__findConfigurationRefs(hashmap, filter);
+                return _opsw__findConfigurationRefs(params, filter);
             }
             finally
             {
@@ -699,7 +699,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final int _opsw__getPushTimeout(HashMap hashmap, ConfigurationRef configurationref)
+    public final int _opsw__getPushTimeout(HashMap params, ConfigurationRef id)
         throws RemoteException
     {
         try
@@ -711,8 +711,8 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getPushTimeout", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(id, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = super._invoke(_usw_outs);
                 // The timeout arrives as a 32-bit IDL long, which maps to a Java int.
                 int _usw_result = _usw_istream.read_long();
@@ -723,18 +723,18 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/CMLTemplateSyntaxEx:1.0"))
-                    throw (CMLTemplateSyntaxException)((CMLTemplateSyntaxException)((InputStream)_usw_istream).read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException"))));
+                    throw (CMLTemplateSyntaxException)((InputStream)_usw_istream).read_value(cmlTemplateSyntaxExceptionClass != null ? cmlTemplateSyntaxExceptionClass : (cmlTemplateSyntaxExceptionClass = classForName("com.lanvezo.acm.CMLTemplateSyntaxException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)((InputStream)_usw_istream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)((InputStream)_usw_istream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)((InputStream)_usw_istream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)((InputStream)_usw_istream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)((InputStream)_usw_istream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)((InputStream)_usw_istream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getPushTimeout(hashmap, configurationref);
+                return _opsw__getPushTimeout(params, id);
             }
             finally
             {
@@ -751,7 +751,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurationVO(HashMap hashmap, ConfigurationRef configurationref)
+    public final byte[] _opsw__getConfigurationVO(HashMap params, ConfigurationRef id)
         throws RemoteException
     {
         try
@@ -760,27 +760,27 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurationVO", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(id, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurationVO(hashmap, configurationref);
+                return _opsw__getConfigurationVO(params, id);
             }
             finally
             {
@@ -797,7 +797,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__updateConfigurable(HashMap hashmap, ConfigurableReference configurablereference, ConfigurableVO configurablevo, boolean flag, boolean flag1)
+    public final byte[] _opsw__updateConfigurable(HashMap params, ConfigurableReference ref, ConfigurableVO vo, boolean checkDups, boolean incremental)
         throws RemoteException
     {
         try
@@ -806,34 +806,34 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__updateConfigurable", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)configurablereference, configurableReferenceClass != null ? configurableReferenceClass : (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")));
-                _usw_outs.write_value(configurablevo, configurableVOClass != null ? configurableVOClass : (configurableVOClass = classForName("com.lanvezo.acm.ConfigurableVO")));
-                _usw_outs.write_boolean(flag);
-                _usw_outs.write_boolean(flag1);
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value((Serializable)ref, configurableReferenceClass != null ? configurableReferenceClass : (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")));
+                _usw_outs.write_value(vo, configurableVOClass != null ? configurableVOClass : (configurableVOClass = classForName("com.lanvezo.acm.ConfigurableVO")));
+                _usw_outs.write_boolean(checkDups);
+                _usw_outs.write_boolean(incremental);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                    throw (InvalidAppInstException)((InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException"))));
+                    throw (InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw (ModifiedException)((ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException"))));
+                    throw (ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__updateConfigurable(hashmap, configurablereference, configurablevo, flag, flag1);
+                return _opsw__updateConfigurable(params, ref, vo, checkDups, incremental);
             }
             finally
             {
@@ -850,7 +850,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurableVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getConfigurableVOs(HashMap params, byte refs[])
         throws RemoteException
     {
         try
@@ -859,27 +859,27 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurableVOs", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurableVOs(hashmap, abyte0);
+                return _opsw__getConfigurableVOs(params, refs);
             }
             finally
             {
@@ -896,7 +896,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__setDeviceGroupsPrecedence(HashMap hashmap, ConfigurationRef configurationref, byte abyte0[])
+    public final void _opsw__setDeviceGroupsPrecedence(HashMap params, ConfigurationRef ref, byte devicegroups[])
         throws RemoteException
     {
         try
@@ -905,9 +905,9 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__setDeviceGroupsPrecedence", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(ref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(devicegroups, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 super._invoke(_usw_outs);
             }
             catch(ApplicationException _usw_ex)
@@ -915,17 +915,17 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
                 // Void operation. A retried call falls through to the return after it completes.
-                _opsw__setDeviceGroupsPrecedence(hashmap, configurationref, abyte0);
+                _opsw__setDeviceGroupsPrecedence(params, ref, devicegroups);
             }
             finally
             {
@@ -943,7 +943,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurableVO(HashMap hashmap, ConfigurableReference configurablereference)
+    public final byte[] _opsw__getConfigurableVO(HashMap params, ConfigurableReference ref)
         throws RemoteException
     {
         try
@@ -952,27 +952,27 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurableVO", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)configurablereference, configurableReferenceClass != null ? configurableReferenceClass : (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value((Serializable)ref, configurableReferenceClass != null ? configurableReferenceClass : (configurableReferenceClass = classForName("com.lanvezo.acm.ConfigurableReference")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurableVO(hashmap, configurablereference);
+                return _opsw__getConfigurableVO(params, ref);
             }
             finally
             {
@@ -989,7 +989,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getSoftwarePolicies(HashMap hashmap, SoftwarePolicyItemReference softwarepolicyitemreference)
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference policyItem)
         throws RemoteException
     {
         try
@@ -998,27 +998,27 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getSoftwarePolicies", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)softwarepolicyitemreference, softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass : (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value((Serializable)policyItem, softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass : (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getSoftwarePolicies(hashmap, softwarepolicyitemreference);
+                return _opsw__getSoftwarePolicies(params, policyItem);
             }
             finally
             {
@@ -1035,7 +1035,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__bulkUpdate(HashMap hashmap, byte abyte0[], boolean flag, boolean flag1)
+    public final byte[] _opsw__bulkUpdate(HashMap params, byte vos[], boolean checkDups, boolean incremental)
         throws RemoteException
     {
         try
@@ -1044,33 +1044,33 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__bulkUpdate", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                _usw_outs.write_boolean(flag);
-                _usw_outs.write_boolean(flag1);
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(vos, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_boolean(checkDups);
+                _usw_outs.write_boolean(incremental);
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                    throw (InvalidAppInstException)((InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException"))));
+                    throw (InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw (ModifiedException)((ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException"))));
+                    throw (ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__bulkUpdate(hashmap, abyte0, flag, flag1);
+                return _opsw__bulkUpdate(params, vos, checkDups, incremental);
             }
             finally
             {
@@ -1087,7 +1087,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getAggregateComplianceScanSummaries(HashMap params, byte targets[])
         throws RemoteException
     {
         try
@@ -1096,23 +1096,23 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getAggregateComplianceScanSummaries", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(targets, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getAggregateComplianceScanSummaries(hashmap, abyte0);
+                return _opsw__getAggregateComplianceScanSummaries(params, targets);
             }
             finally
             {
@@ -1129,7 +1129,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap hashmap, ComplianceScanTargetReference compliancescantargetreference)
+    public final byte[] _opsw__getAggregateComplianceScanSummary(HashMap params, ComplianceScanTargetReference target)
         throws RemoteException
     {
         try
@@ -1138,25 +1138,25 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getAggregateComplianceScanSummary", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)compliancescantargetreference, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value((Serializable)target, complianceScanTargetReferenceClass != null ? complianceScanTargetReferenceClass : (complianceScanTargetReferenceClass = classForName("com.lanvezo.compliance.ComplianceScanTargetReference")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getAggregateComplianceScanSummary(hashmap, compliancescantargetreference);
+                return _opsw__getAggregateComplianceScanSummary(params, target);
             }
             finally
             {
@@ -1173,7 +1173,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getConfigurationVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getConfigurationVOs(HashMap params, byte ids[])
         throws RemoteException
     {
         try
@@ -1182,27 +1182,27 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getConfigurationVOs", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(ids, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte2[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte2;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getConfigurationVOs(hashmap, abyte0);
+                return _opsw__getConfigurationVOs(params, ids);
             }
             finally
             {
@@ -1219,7 +1219,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final byte[] _opsw__getDeviceGroupsPrecedence(HashMap hashmap, ConfigurationRef configurationref)
+    public final byte[] _opsw__getDeviceGroupsPrecedence(HashMap params, ConfigurationRef ref)
         throws RemoteException
     {
         try
@@ -1228,27 +1228,27 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__getDeviceGroupsPrecedence", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(ref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 _usw_istream = (InputStream)super._invoke(_usw_outs);
-                byte abyte1[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                return abyte1;
+                byte result[] = (byte[])_usw_istream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                return result;
             }
             catch(ApplicationException _usw_ex)
             {
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__getDeviceGroupsPrecedence(hashmap, configurationref);
+                return _opsw__getDeviceGroupsPrecedence(params, ref);
             }
             finally
             {
@@ -1265,7 +1265,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__detachAllConfigurations(HashMap hashmap, byte abyte0[], boolean flag)
+    public final void _opsw__detachAllConfigurations(HashMap params, byte refs[], boolean removeFromGroup)
         throws RemoteException
     {
         try
@@ -1274,9 +1274,9 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__detachAllConfigurations", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
-                _usw_outs.write_boolean(flag);
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = classForName("[B")));
+                _usw_outs.write_boolean(removeFromGroup);
                 super._invoke(_usw_outs);
             }
             catch(ApplicationException _usw_ex)
@@ -1284,21 +1284,21 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                    throw (InvalidAppInstException)((InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException"))));
+                    throw (InvalidAppInstException)_usw_istream.read_value(invalidAppInstExceptionClass != null ? invalidAppInstExceptionClass : (invalidAppInstExceptionClass = classForName("com.lanvezo.acm.InvalidAppInstException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw (ModifiedException)((ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException"))));
+                    throw (ModifiedException)_usw_istream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
                 // After the retry completes, this void call falls through to the return below.
-                _opsw__detachAllConfigurations(hashmap, abyte0, flag);
+                _opsw__detachAllConfigurations(params, refs, removeFromGroup);
             }
             finally
             {
@@ -1316,7 +1316,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnoderef)
+    public final void _opsw__remove(HashMap params, FNodeReference fnoderef)
         throws RemoteException
     {
         try
@@ -1327,7 +1327,7 @@ public final class __ConfigurationService_Stub extends Stub
                 // Overloaded remove operations differ by the parameter type in their operation
                 // names. The FNodeReference form can also fail with ConstraintException.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
                 _usw_outs.write_value((Serializable)fnoderef, fNodeReferenceClass != null ? fNodeReferenceClass : (fNodeReferenceClass = classForName("com.lanvezo.folder.FNodeReference")));
                 super._invoke(_usw_outs);
             }
@@ -1336,18 +1336,18 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                    throw (ConstraintException)((ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException"))));
+                    throw (ConstraintException)_usw_istream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                    throw (InUseException)((InUseException)_usw_istream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = classForName("com.lanvezo.common.InUseException"))));
+                    throw (InUseException)_usw_istream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                _opsw__remove(hashmap, fnoderef);
+                _opsw__remove(params, fnoderef);
             }
             finally
             {
@@ -1365,7 +1365,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap hashmap, ConfigurationRef configurationref)
+    public final void _opsw__remove(HashMap params, ConfigurationRef id)
         throws RemoteException
     {
         try
@@ -1376,8 +1376,8 @@ public final class __ConfigurationService_Stub extends Stub
                 // The ConfigurationRef form of remove can fail with IllegalValueException but not
                 // with ConstraintException.
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__remove__java_util_HashMap__com_lanvezo_acm_ConfigurationRef", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value(configurationref, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value(id, configurationRefClass != null ? configurationRefClass : (configurationRefClass = classForName("com.lanvezo.acm.ConfigurationRef")));
                 super._invoke(_usw_outs);
             }
             catch(ApplicationException _usw_ex)
@@ -1385,18 +1385,18 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)_usw_istream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                    throw (InUseException)((InUseException)_usw_istream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = classForName("com.lanvezo.common.InUseException"))));
+                    throw (InUseException)_usw_istream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)_usw_istream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)_usw_istream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                _opsw__remove(hashmap, configurationref);
+                _opsw__remove(params, id);
             }
             finally
             {
@@ -1414,7 +1414,7 @@ public final class __ConfigurationService_Stub extends Stub
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -1425,8 +1425,8 @@ public final class __ConfigurationService_Stub extends Stub
             try
             {
                 OutputStream _usw_outs = (OutputStream)super._request("J_opsw__modifiedSince", true);
-                _usw_outs.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
-                _usw_outs.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
+                _usw_outs.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = classForName("java.util.HashMap")));
+                _usw_outs.write_value((Serializable)ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = classForName("com.lanvezo.common.ModifierReference")));
                 _usw_outs.write_value(date, dateClass != null ? dateClass : (dateClass = classForName("java.util.Date")));
                 _usw_istream = super._invoke(_usw_outs);
                 boolean _usw_result = _usw_istream.read_boolean();
@@ -1437,16 +1437,16 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)((IllegalValueException)((InputStream)_usw_istream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException"))));
+                    throw (IllegalValueException)((InputStream)_usw_istream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")));
                 if(_usw_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)((NotFoundException)((InputStream)_usw_istream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException"))));
+                    throw (NotFoundException)((InputStream)_usw_istream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")));
                 if(_usw_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)((AuthorizationException)((InputStream)_usw_istream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException"))));
+                    throw (AuthorizationException)((InputStream)_usw_istream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
             {
-                return _opsw__modifiedSince(hashmap, modifierreference, date);
+                return _opsw__modifiedSince(params, ref, date);
             }
             finally
             {
@@ -1480,7 +1480,7 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)_usw_ex.getInputStream();
                 String _usw_id = _usw_istream.read_string();
                 if(_usw_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw (RemoveException)((RemoveException)_usw_istream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException"))));
+                    throw (RemoveException)_usw_istream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = classForName("javax.ejb.RemoveException")));
                 throw new UnexpectedException(_usw_id);
             }
             catch(RemarshalException _usw_ex)
@@ -1597,7 +1597,7 @@ public final class __ConfigurationService_Stub extends Stub
                 _usw_istream = (InputStream)super._invoke(super._request("_get_primaryKey", true));
                 // The primary key comes back as an any, so it can be of any type; the caller has
                 // to cast it.
-                Object _usw_result = (Object)Util.readAny(_usw_istream);
+                Object _usw_result = Util.readAny(_usw_istream);
                 return _usw_result;
             }
             catch(ApplicationException _usw_ex)

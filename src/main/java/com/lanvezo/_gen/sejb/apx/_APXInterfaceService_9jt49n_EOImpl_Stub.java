@@ -60,14 +60,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * The two booleans go on the wire after the three values, in parameter order. The reply is an
      * opaque byte array that this stub never interprets.
      */
-    public final byte[] _opsw__update(HashMap hashmap, APXInterfaceRef apxinterfaceref, APXInterfaceVO apxinterfacevo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, APXInterfaceRef ref, APXInterfaceVO vo, boolean checkDirty, boolean checkModify)
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte0[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -80,18 +80,18 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // Each type class is looked up once and cached in a static field. If two
                     // threads race, both run Class.forName and store the result, which only
                     // repeats the lookup.
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
-                    outputstream.write_value(apxinterfacevo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(ref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
+                    outputstream.write_value(vo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
+                    outputstream.write_boolean(checkDirty);
+                    outputstream.write_boolean(checkModify);
                     // _invoke throws ApplicationException when the server raised a declared
                     // exception, and RemarshalException when the ORB wants the request sent again.
                     inputstream = (InputStream)_invoke(requestmessage);
                     // "[B" is the JVM name of the byte[] class, so the reply is read as a byte[]
                     // value.
-                    abyte0 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -103,19 +103,19 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // Each id maps to exactly one declared exception class. An id not in this list
                     // becomes an UnexpectedException whose message is that id.
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)((com.lanvezo.common.IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))));
+                        throw (com.lanvezo.common.IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
                     if(s.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                        throw (ModifiedException)((com.lanvezo.common.ModifiedException)inputstream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException"))));
+                        throw (com.lanvezo.common.ModifiedException)inputstream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")));
                     if(s.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                        throw (NoChangeRequestedException)((com.lanvezo.common.NoChangeRequestedException)inputstream.read_value(noChangeRequestedExceptionClass != null ? noChangeRequestedExceptionClass : (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException"))));
+                        throw (com.lanvezo.common.NoChangeRequestedException)inputstream.read_value(noChangeRequestedExceptionClass != null ? noChangeRequestedExceptionClass : (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")));
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)((com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))));
+                        throw (com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                        throw (ReadOnlyException)((com.lanvezo.common.ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException"))));
+                        throw (com.lanvezo.common.ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")));
                     if(s.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-                        throw (UniqueNameException)((com.lanvezo.common.UniqueNameException)inputstream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException"))));
+                        throw (com.lanvezo.common.UniqueNameException)inputstream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -124,8 +124,8 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // On RemarshalException the whole request is rebuilt and sent again with the
                     // same arguments through a recursive call. There is no retry limit here, so
                     // repeated remarshal requests nest deeper on each attempt.
-                    abyte0 = _opsw__update(hashmap, apxinterfaceref, apxinterfacevo, flag, flag1);
-                    return abyte0;
+                    result = _opsw__update(params, ref, vo, checkDirty, checkModify);
+                    return result;
                 }
                 finally
                 {
@@ -169,7 +169,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * There is no return value. _invoke's reply stream is discarded, so inputstream stays null on
      * the normal path.
      */
-    public final void _opsw__remove(HashMap hashmap, APXInterfaceRef apxinterfaceref)
+    public final void _opsw__remove(HashMap params, APXInterfaceRef ref)
         throws RemoteException
     {
         try
@@ -183,8 +183,8 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__remove", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(ref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     _invoke(requestmessage);
                     return;
                 }
@@ -195,11 +195,11 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // remove may be refused with InUseException. Only the create, update and
                     // remove operations map that family of write-side exceptions.
                     if(s.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                        throw (InUseException)((com.lanvezo.common.InUseException)inputstream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException"))));
+                        throw (com.lanvezo.common.InUseException)inputstream.read_value(inUseExceptionClass != null ? inUseExceptionClass : (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")));
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)((com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))));
+                        throw (com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -207,7 +207,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     // The retry's result is empty. Control then falls through after the finally
                     // block and the method returns normally.
-                    _opsw__remove(hashmap, apxinterfaceref);
+                    _opsw__remove(params, ref);
                 }
                 finally
                 {
@@ -229,14 +229,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * Only the value object is sent, with no reference. The created item comes back inside the
      * returned byte array.
      */
-    public final byte[] _opsw__create(HashMap hashmap, APXInterfaceVO apxinterfacevo)
+    public final byte[] _opsw__create(HashMap params, APXInterfaceVO vo)
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte0[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -244,33 +244,33 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__create", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(apxinterfacevo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(vo, apxInterfaceVOClass != null ? apxInterfaceVOClass : (apxInterfaceVOClass = loadClass("com.lanvezo.apx.APXInterfaceVO")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)((com.lanvezo.common.IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))));
+                        throw (com.lanvezo.common.IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
                     if(s.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                        throw (MissingRequiredFieldException)((com.lanvezo.common.MissingRequiredFieldException)inputstream.read_value(missingRequiredFieldExceptionClass != null ? missingRequiredFieldExceptionClass : (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException"))));
+                        throw (com.lanvezo.common.MissingRequiredFieldException)inputstream.read_value(missingRequiredFieldExceptionClass != null ? missingRequiredFieldExceptionClass : (missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")));
                     if(s.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                        throw (ReadOnlyException)((com.lanvezo.common.ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException"))));
+                        throw (com.lanvezo.common.ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")));
                     if(s.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-                        throw (UniqueNameException)((com.lanvezo.common.UniqueNameException)inputstream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException"))));
+                        throw (com.lanvezo.common.UniqueNameException)inputstream.read_value(uniqueNameExceptionClass != null ? uniqueNameExceptionClass : (uniqueNameExceptionClass = loadClass("com.lanvezo.common.UniqueNameException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    abyte0 = _opsw__create(hashmap, apxinterfacevo);
-                    return abyte0;
+                    result = _opsw__create(params, vo);
+                    return result;
                 }
                 finally
                 {
@@ -291,7 +291,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
     /**
      * The caller's date is compared on the server. Only the boolean answer comes back.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -308,10 +308,10 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__modifiedSince", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // write_value takes a Serializable, so the reference is cast. The call fails
                     // with ClassCastException if the runtime object is not Serializable.
-                    outputstream.write_value((Serializable)modifierreference, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
+                    outputstream.write_value((Serializable)ref, modifierReferenceClass != null ? modifierReferenceClass : (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")));
                     outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                     inputstream = _invoke(requestmessage);
                     flag = inputstream.read_boolean();
@@ -322,17 +322,17 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)((com.lanvezo.common.IllegalValueException)((InputStream)inputstream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))));
+                        throw (com.lanvezo.common.IllegalValueException)((InputStream)inputstream).read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)((com.lanvezo.common.NotFoundException)((InputStream)inputstream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))));
+                        throw (com.lanvezo.common.NotFoundException)((InputStream)inputstream).read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)((InputStream)inputstream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)((InputStream)inputstream).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    flag = _opsw__modifiedSince(hashmap, modifierreference, date);
+                    flag = _opsw__modifiedSince(params, ref, date);
                     return flag;
                 }
                 finally
@@ -351,14 +351,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__getAPXInterfaceVO(HashMap hashmap, APXInterfaceRef apxinterfaceref)
+    public final byte[] _opsw__getAPXInterfaceVO(HashMap params, APXInterfaceRef ref)
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte0[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -366,27 +366,27 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__getAPXInterfaceVO", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(ref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)((com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))));
+                        throw (com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    abyte0 = _opsw__getAPXInterfaceVO(hashmap, apxinterfaceref);
-                    return abyte0;
+                    result = _opsw__getAPXInterfaceVO(params, ref);
+                    return result;
                 }
                 finally
                 {
@@ -407,14 +407,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
     /**
      * The filter is marshalled as a value. The matching references return as an opaque byte array.
      */
-    public final byte[] _opsw__findAPXInterfaceRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findAPXInterfaceRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte0[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -422,11 +422,11 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__findAPXInterfaceRefs", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     outputstream.write_value(filter, filterClass != null ? filterClass : (filterClass = loadClass("com.lanvezo.search.Filter")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -435,16 +435,16 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     // Search operations can fail with SearchException, not NotFoundException. An
                     // empty match is therefore not signalled by an exception here.
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)((com.lanvezo.search.SearchException)inputstream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = loadClass("com.lanvezo.search.SearchException"))));
+                        throw (com.lanvezo.search.SearchException)inputstream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")));
                     else
                         throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    abyte0 = _opsw__findAPXInterfaceRefs(hashmap, filter);
-                    return abyte0;
+                    result = _opsw__findAPXInterfaceRefs(params, filter);
+                    return result;
                 }
                 finally
                 {
@@ -466,14 +466,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
      * The input byte array is sent as a valuetype. It is typically the same kind of opaque array
      * that the find methods return, and it is passed through without being inspected.
      */
-    public final byte[] _opsw__getAPXInterfaceVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getAPXInterfaceVOs(HashMap params, byte refs[])
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte1[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -481,28 +481,28 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__getAPXInterfaceVOs", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // The cached byte[] class is shared between the parameter and the reply read.
-                    outputstream.write_value(abyte0, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    outputstream.write_value(refs, byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte1 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte1;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)((com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))));
+                        throw (com.lanvezo.common.NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     else
                         throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    abyte1 = _opsw__getAPXInterfaceVOs(hashmap, abyte0);
-                    return abyte1;
+                    result = _opsw__getAPXInterfaceVOs(params, refs);
+                    return result;
                 }
                 finally
                 {
@@ -520,14 +520,14 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
         }
     }
 
-    public final byte[] _opsw__findImplementingAPXRefs(HashMap hashmap, APXInterfaceRef apxinterfaceref)
+    public final byte[] _opsw__findImplementingAPXRefs(HashMap params, APXInterfaceRef ref)
         throws RemoteException
     {
         try
         {
             try
             {
-                byte abyte0[];
+                byte result[];
                 InputStream inputstream = null;
                 org.omg.CORBA.portable.OutputStream requestmessage;
                 OutputStream outputstream;
@@ -535,27 +535,27 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                 {
                     requestmessage = _request("J_opsw__findImplementingAPXRefs", true);
                     outputstream = (OutputStream)requestmessage;
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(apxinterfaceref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(ref, apxInterfaceRefClass != null ? apxInterfaceRefClass : (apxInterfaceRefClass = loadClass("com.lanvezo.apx.APXInterfaceRef")));
                     inputstream = (InputStream)_invoke(requestmessage);
-                    abyte0 = (byte[])(byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
-                    return abyte0;
+                    result = (byte[])inputstream.read_value(byteArrayClass != null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
+                    return result;
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)((com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))));
+                        throw (com.lanvezo.fido.AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     if(s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                        throw (SearchException)((com.lanvezo.search.SearchException)inputstream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = loadClass("com.lanvezo.search.SearchException"))));
+                        throw (com.lanvezo.search.SearchException)inputstream.read_value(searchExceptionClass != null ? searchExceptionClass : (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")));
                     else
                         throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    abyte0 = _opsw__findImplementingAPXRefs(hashmap, apxinterfaceref);
-                    return abyte0;
+                    result = _opsw__findImplementingAPXRefs(params, ref);
+                    return result;
                 }
                 finally
                 {
@@ -598,7 +598,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)applicationexception.getInputStream();
                     String s = inputstream.read_string();
                     if(s.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException)((javax.ejb.RemoveException)inputstream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException"))));
+                        throw (javax.ejb.RemoveException)inputstream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
                     else
                         throw new UnexpectedException(s);
                 }
@@ -640,7 +640,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)_invoke(requestmessage);
                     // Handle is marshalled as an abstract interface, so the reply may carry either
                     // an object reference or a value.
-                    handle = (javax.ejb.Handle)(javax.ejb.Handle)inputstream.read_abstract_interface();
+                    handle = (javax.ejb.Handle)inputstream.read_abstract_interface();
                     return handle;
                 }
                 catch(ApplicationException applicationexception)
@@ -782,7 +782,7 @@ public final class _APXInterfaceService_9jt49n_EOImpl_Stub
                     inputstream = (InputStream)_invoke(requestmessage);
                     // The primary key type is not fixed by the interface, so it is read as a CORBA
                     // any and returned as a plain Object.
-                    obj = (Object)Util.readAny(inputstream);
+                    obj = Util.readAny(inputstream);
                     return obj;
                 }
                 catch(ApplicationException applicationexception)

@@ -31,7 +31,7 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Sends the update operation with two trailing boolean flags; the reply is an opaque byte
      * array whose format is decided by the server.
      */
-    public final byte[] _opsw__update (java.util.HashMap param1, com.lanvezo.apx.WebAPXRef param2, com.lanvezo.apx.WebAPXVO param3, boolean param4, boolean param5) throws java.rmi.RemoteException
+    public final byte[] _opsw__update (java.util.HashMap params, com.lanvezo.apx.WebAPXRef self, com.lanvezo.apx.WebAPXVO webAPX, boolean force, boolean refetch) throws java.rmi.RemoteException
     {
         try {
             // The loop exists only for RemarshalException: the ORB asks for the whole request to
@@ -48,20 +48,20 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                     // Arguments are written in declaration order and the server reads them in the
                     // same order; reordering or changing a type here breaks the wire format
                     // without any compile error.
-                    _out.write_value(param1,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass));
-                    _out.write_value(param2,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass));
-                    _out.write_value(param3,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXVO")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass));
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(self,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
+                    _out.write_value(webAPX,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXVO")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass);
                     // Primitive booleans are written directly rather than as value types, so they
                     // carry no type information and no null.
-                    _out.write_boolean(param4);
-                    _out.write_boolean(param5);
+                    _out.write_boolean(force);
+                    _out.write_boolean(refetch);
                     // _invoke returns the reply stream on normal completion, or throws
                     // ApplicationException for a declared user exception or RemarshalException for
                     // a retry.
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // The result is read as a value type with the byte[] class as the expected
                     // type; a null array sent by the server comes back as null.
-                    byte[] _result = (byte[])_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass));
+                    byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     // For a user exception the reply body begins with the repository id string,
@@ -74,19 +74,19 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                     // Each branch reads the exception value and throws it; the cast must agree
                     // with the id, or a ClassCastException escapes through the Throwable handler.
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (com.lanvezo.common.IllegalValueException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass));
+                        throw (com.lanvezo.common.IllegalValueException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-                        throw (com.lanvezo.common.ModifiedException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifiedExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifiedExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ModifiedException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifiedExceptionClass));
+                        throw (com.lanvezo.common.ModifiedException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifiedExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifiedExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ModifiedException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifiedExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                        throw (com.lanvezo.common.NoChangeRequestedException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.noChangeRequestedExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.noChangeRequestedExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NoChangeRequestedException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.noChangeRequestedExceptionClass));
+                        throw (com.lanvezo.common.NoChangeRequestedException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.noChangeRequestedExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.noChangeRequestedExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NoChangeRequestedException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.noChangeRequestedExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass));
+                        throw (com.lanvezo.common.NotFoundException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                        throw (com.lanvezo.common.ReadOnlyException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ReadOnlyException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass));
+                        throw (com.lanvezo.common.ReadOnlyException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ReadOnlyException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-                        throw (com.lanvezo.common.UniqueNameException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.UniqueNameException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass));
+                        throw (com.lanvezo.common.UniqueNameException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.UniqueNameException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass));
+                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass);
                     } else {
                         // Any id not declared for this operation is reported as
                         // java.rmi.UnexpectedException carrying the id as its message, which is a
@@ -136,7 +136,7 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Overloaded with the FNodeReference variant below, so the operation name carries the mangled
      * parameter types to tell the two apart on the server.
      */
-    public final void _opsw__remove (java.util.HashMap param1, com.lanvezo.apx.WebAPXRef param2) throws java.rmi.RemoteException
+    public final void _opsw__remove (java.util.HashMap params, com.lanvezo.apx.WebAPXRef self) throws java.rmi.RemoteException
     {
         try {
             while(true) {
@@ -145,19 +145,19 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                     // The mangled name encodes both parameter types, so renaming a parameter class
                     // or package changes the operation name and the server must change with it.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_apx_WebAPXRef", true);
-                    _out.write_value(param1,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass));
-                    _out.write_value(param2,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass));
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(self,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
                     _invoke(_out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-                        throw (com.lanvezo.common.InUseException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.InUseException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass));
+                        throw (com.lanvezo.common.InUseException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.InUseException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass));
+                        throw (com.lanvezo.common.NotFoundException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass));
+                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass);
                     } else {
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -179,32 +179,32 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Same operation as the WebAPXRef overload but keyed by a folder node reference, and it can
      * also raise ConstraintException.
      */
-    public final void _opsw__remove (java.util.HashMap param1, com.lanvezo.folder.FNodeReference param2) throws java.rmi.RemoteException
+    public final void _opsw__remove (java.util.HashMap params, com.lanvezo.folder.FNodeReference node) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__remove__java_util_HashMap__com_lanvezo_folder_FNodeReference", true);
-                    _out.write_value(param1,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass));
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
                     // The argument is cast to Serializable because write_value takes a
                     // Serializable and the declared parameter type does not guarantee it at
                     // compile time; a value that is not serializable fails here with
                     // ClassCastException.
-                    _out.write_value((java.io.Serializable)param2,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.folder.FNodeReference")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass));
+                    _out.write_value((java.io.Serializable)node,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.folder.FNodeReference")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.fNodeReferenceClass);
                     _invoke(_out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-                        throw (com.lanvezo.common.ConstraintException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.constraintExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.constraintExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ConstraintException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.constraintExceptionClass));
+                        throw (com.lanvezo.common.ConstraintException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.constraintExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.constraintExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ConstraintException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.constraintExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-                        throw (com.lanvezo.common.InUseException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.InUseException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass));
+                        throw (com.lanvezo.common.InUseException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.InUseException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.inUseExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass));
+                        throw (com.lanvezo.common.NotFoundException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass));
+                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass);
                     } else {
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -226,31 +226,31 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Returns the server's encoded result as a byte array; the value object itself is sent as a
      * value type.
      */
-    public final byte[] _opsw__create (java.util.HashMap param1, com.lanvezo.apx.WebAPXVO param2) throws java.rmi.RemoteException
+    public final byte[] _opsw__create (java.util.HashMap params, com.lanvezo.apx.WebAPXVO webAPX) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__create", true);
-                    _out.write_value(param1,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass));
-                    _out.write_value(param2,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXVO")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass));
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(webAPX,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXVO")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXVOClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                    byte[] _result = (byte[])_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass));
+                    byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (com.lanvezo.common.IllegalValueException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass));
+                        throw (com.lanvezo.common.IllegalValueException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-                        throw (com.lanvezo.common.MissingRequiredFieldException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.missingRequiredFieldExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.missingRequiredFieldExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.MissingRequiredFieldException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.missingRequiredFieldExceptionClass));
+                        throw (com.lanvezo.common.MissingRequiredFieldException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.missingRequiredFieldExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.missingRequiredFieldExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.MissingRequiredFieldException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.missingRequiredFieldExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                        throw (com.lanvezo.common.ReadOnlyException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ReadOnlyException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass));
+                        throw (com.lanvezo.common.ReadOnlyException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ReadOnlyException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.readOnlyExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-                        throw (com.lanvezo.common.UniqueNameException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.UniqueNameException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass));
+                        throw (com.lanvezo.common.UniqueNameException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.UniqueNameException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.uniqueNameExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass));
+                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass);
                     } else {
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -272,7 +272,7 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Asks whether the object was modified after the given date and returns the server's boolean
      * answer as is.
      */
-    public final boolean _opsw__modifiedSince (java.util.HashMap param1, com.lanvezo.common.ModifierReference param2, java.util.Date param3) throws java.rmi.RemoteException
+    public final boolean _opsw__modifiedSince (java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time) throws java.rmi.RemoteException
     {
         try {
             while(true) {
@@ -282,25 +282,25 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                 org.omg.CORBA.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__modifiedSince", true);
-                    _out.write_value(param1,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass));
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
                     // Cast to Serializable for the same reason as the folder reference in the
                     // remove overload.
-                    _out.write_value((java.io.Serializable)param2,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ModifierReference")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass));
+                    _out.write_value((java.io.Serializable)ref,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.ModifierReference")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.modifierReferenceClass);
                     // A Date is sent as a serialized value, so its time zone does not take part,
                     // only the instant.
-                    _out.write_value(param3,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.Date")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass));
-                    _in = (org.omg.CORBA.portable.InputStream)_invoke(_out);
+                    _out.write_value(time,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.Date")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.dateClass);
+                    _in = _invoke(_out);
                     boolean _result = _in.read_boolean();
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (com.lanvezo.common.IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass));
+                        throw (com.lanvezo.common.IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.IllegalValueException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.illegalValueExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass));
+                        throw (com.lanvezo.common.NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass));
+                        throw (com.lanvezo.fido.AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)_in).read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass);
                     } else {
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -322,26 +322,26 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * The version is chosen by the String argument, which is sent as a value type and may
      * therefore be null.
      */
-    public final byte[] _opsw__getVersion (java.util.HashMap param1, com.lanvezo.apx.WebAPXRef param2, String param3) throws java.rmi.RemoteException
+    public final byte[] _opsw__getVersion (java.util.HashMap params, com.lanvezo.apx.WebAPXRef self, String versionLabel) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getVersion", true);
-                    _out.write_value(param1,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass));
-                    _out.write_value(param2,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass));
-                    _out.write_value(param3,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.lang.String")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass));
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(self,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
+                    _out.write_value(versionLabel,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.lang.String")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.stringClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                    byte[] _result = (byte[])_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass));
+                    byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass));
+                        throw (com.lanvezo.common.NotFoundException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass));
+                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass);
                     } else {
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -362,25 +362,25 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
     /**
      * Both the request payload and the reply are opaque byte arrays passed through unchanged.
      */
-    public final byte[] _opsw__getWebAPXVOs (java.util.HashMap param1, byte[] param2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getWebAPXVOs (java.util.HashMap params, byte[] selves) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getWebAPXVOs", true);
-                    _out.write_value(param1,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass));
-                    _out.write_value(param2,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass));
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(selves,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                    byte[] _result = (byte[])_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass));
+                    byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass));
+                        throw (com.lanvezo.common.NotFoundException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass));
+                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass);
                     } else {
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -401,25 +401,25 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
     /**
      * Fetches one value object by reference, returned in encoded form.
      */
-    public final byte[] _opsw__getWebAPXVO (java.util.HashMap param1, com.lanvezo.apx.WebAPXRef param2) throws java.rmi.RemoteException
+    public final byte[] _opsw__getWebAPXVO (java.util.HashMap params, com.lanvezo.apx.WebAPXRef self) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__getWebAPXVO", true);
-                    _out.write_value(param1,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass));
-                    _out.write_value(param2,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass));
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(self,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.apx.WebAPXRef")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.webAPXRefClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                    byte[] _result = (byte[])_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass));
+                    byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (com.lanvezo.common.NotFoundException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass));
+                        throw (com.lanvezo.common.NotFoundException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.common.NotFoundException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.notFoundExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass));
+                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass);
                     } else {
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -441,25 +441,25 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
      * Searches with a Filter; the only declared errors are authorization and search failures, and
      * an empty match is still a normal reply.
      */
-    public final byte[] _opsw__findWebAPXRefs (java.util.HashMap param1, com.lanvezo.search.Filter param2) throws java.rmi.RemoteException
+    public final byte[] _opsw__findWebAPXRefs (java.util.HashMap params, com.lanvezo.search.Filter filter) throws java.rmi.RemoteException
     {
         try {
             while(true) {
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("J_opsw__findWebAPXRefs", true);
-                    _out.write_value(param1,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass));
-                    _out.write_value(param2,(Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.search.Filter")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass));
+                    _out.write_value(params,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("java.util.HashMap")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.hashMapClass);
+                    _out.write_value(filter,com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.search.Filter")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.filterClass);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                    byte[] _result = (byte[])_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass));
+                    byte[] _result = (byte[])_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("[B")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.byteArrayClass);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass));
+                        throw (com.lanvezo.fido.AuthorizationException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.fido.AuthorizationException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.authorizationExceptionClass);
                     } else if (_id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (com.lanvezo.search.SearchException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.searchExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.searchExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.search.SearchException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.searchExceptionClass));
+                        throw (com.lanvezo.search.SearchException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.searchExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.searchExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("com.lanvezo.search.SearchException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.searchExceptionClass);
                     } else {
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -496,7 +496,7 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
                     String _id = _in.read_string();
                     if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (javax.ejb.RemoveException)_in.read_value((Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.removeExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.removeExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("javax.ejb.RemoveException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.removeExceptionClass));
+                        throw (javax.ejb.RemoveException)_in.read_value(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.removeExceptionClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.removeExceptionClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("javax.ejb.RemoveException")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.removeExceptionClass);
                     } else {
                         throw new java.rmi.UnexpectedException(_id);
                     }
@@ -595,7 +595,7 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // Narrowing may return a new stub of the right type; casting the raw reference
                     // directly could fail with ClassCastException.
-                    javax.ejb.EJBHome _result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), (Class)(com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("javax.ejb.EJBHome")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass));
+                    javax.ejb.EJBHome _result = (javax.ejb.EJBHome)javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass == null ? (com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass = com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.class$("javax.ejb.EJBHome")) : com.lanvezo._gen.sejb.apx._WebAPXService_m3kyhd_EOImpl_Stub.ejbHomeClass);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -627,7 +627,7 @@ public final class _WebAPXService_m3kyhd_EOImpl_Stub
                     org.omg.CORBA.portable.OutputStream _out = _request("_get_primaryKey", true);
                     _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
                     // readAny returns whatever Java object the any holds, including null.
-                    Object _result = (Object)javax.rmi.CORBA.Util.readAny(_in);
+                    Object _result = javax.rmi.CORBA.Util.readAny(_in);
                     return _result;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
                     _in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();

@@ -52,7 +52,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
         return _type_ids;
     }
 
-    public final byte[] _opsw__update(java.util.HashMap map, com.lanvezo.custattr.CustAttrNamespaceRef ref, com.lanvezo.custattr.CustAttrNamespaceVO vo,boolean flag1,boolean flag2)
+    public final byte[] _opsw__update(java.util.HashMap params, com.lanvezo.custattr.CustAttrNamespaceRef ref, com.lanvezo.custattr.CustAttrNamespaceVO vo,boolean isUnlock,boolean isStrict)
         throws java.rmi.RemoteException 
     {
         try
@@ -66,12 +66,12 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     // the server skeleton exactly; reordering the writes breaks unmarshalling on
                     // the other side.
                     OutputStream out = (OutputStream) _request( "J_opsw__update", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     out.write_value( ref, (custAttrNamespaceRefClass == null) ? (custAttrNamespaceRefClass = classForName("com.lanvezo.custattr.CustAttrNamespaceRef")) : custAttrNamespaceRefClass );
                     out.write_value( vo, (custAttrNamespaceVOClass == null) ? (custAttrNamespaceVOClass = classForName("com.lanvezo.custattr.CustAttrNamespaceVO")) : custAttrNamespaceVOClass );
                     // The two booleans are sent after the three values in argument order.
-                    out.write_boolean(flag1);
-                    out.write_boolean(flag2);
+                    out.write_boolean(isUnlock);
+                    out.write_boolean(isStrict);
                     
                     in = (InputStream) _invoke(out);
                     
@@ -90,19 +90,19 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0") )
                     {
-                        throw (com.lanvezo.common.ConstraintException) (com.lanvezo.common.ConstraintException) in.read_value((constraintExceptionClass == null) ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+                        throw (com.lanvezo.common.ConstraintException) in.read_value((constraintExceptionClass == null) ? (constraintExceptionClass = classForName("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0") )
                     {
-                        throw (com.lanvezo.common.ModifiedException) (com.lanvezo.common.ModifiedException) in.read_value((modifiedExceptionClass == null) ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
+                        throw (com.lanvezo.common.ModifiedException) in.read_value((modifiedExceptionClass == null) ? (modifiedExceptionClass = classForName("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") )
                     {
-                        throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     // Any repository id not listed for this operation is reported as
@@ -115,7 +115,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     // A RemarshalException means the ORB asks for the request to be sent again,
                     // for example after a location forward; the whole call is repeated with the
                     // same arguments, and there is no retry limit.
-                    return _opsw__update(map,ref,vo,flag1,flag2);
+                    return _opsw__update(params,ref,vo,isUnlock,isStrict);
                 }
                 finally
                 {
@@ -159,7 +159,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
      * Sends only the map and the reference; a normal reply carries no value, so nothing is read
      * back.
      */
-    public final void _opsw__remove(java.util.HashMap map, com.lanvezo.custattr.CustAttrNamespaceRef ref)
+    public final void _opsw__remove(java.util.HashMap params, com.lanvezo.custattr.CustAttrNamespaceRef ref)
         throws java.rmi.RemoteException 
     {
         try
@@ -170,7 +170,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 try 
                 {
                     OutputStream out = (OutputStream) _request( "J_opsw__remove", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     out.write_value( ref, (custAttrNamespaceRefClass == null) ? (custAttrNamespaceRefClass = classForName("com.lanvezo.custattr.CustAttrNamespaceRef")) : custAttrNamespaceRefClass );
                     
                     _invoke(out);
@@ -182,19 +182,19 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0") )
                     {
-                        throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/InUseEx:1.0") )
                     {
-                        throw (com.lanvezo.common.InUseException) (com.lanvezo.common.InUseException) in.read_value((inUseExceptionClass == null) ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
+                        throw (com.lanvezo.common.InUseException) in.read_value((inUseExceptionClass == null) ? (inUseExceptionClass = classForName("com.lanvezo.common.InUseException")) : inUseExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") )
                     {
-                        throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
@@ -203,7 +203,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 {
                     // Retry of a void call; on success the method simply returns after the finally
                     // block.
-                    _opsw__remove(map,ref);
+                    _opsw__remove(params,ref);
                 }
                 finally
                 {
@@ -225,7 +225,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
      * Unlike update and remove, create maps ReadOnly, UniqueName and MissingRequiredField
      * exceptions in addition to IllegalValue and Authorization.
      */
-    public final byte[] _opsw__create(java.util.HashMap map, com.lanvezo.custattr.CustAttrNamespaceVO vo)
+    public final byte[] _opsw__create(java.util.HashMap params, com.lanvezo.custattr.CustAttrNamespaceVO vo)
         throws java.rmi.RemoteException 
     {
         try
@@ -236,7 +236,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 try 
                 {
                     OutputStream out = (OutputStream) _request( "J_opsw__create", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     out.write_value( vo, (custAttrNamespaceVOClass == null) ? (custAttrNamespaceVOClass = classForName("com.lanvezo.custattr.CustAttrNamespaceVO")) : custAttrNamespaceVOClass );
                     
                     in = (InputStream) _invoke(out);
@@ -251,30 +251,30 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0") )
                     {
-                        throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0") )
                     {
-                        throw (com.lanvezo.common.MissingRequiredFieldException) (com.lanvezo.common.MissingRequiredFieldException) in.read_value((missingRequiredFieldExceptionClass == null) ? (missingRequiredFieldExceptionClass = classForName("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
+                        throw (com.lanvezo.common.MissingRequiredFieldException) in.read_value((missingRequiredFieldExceptionClass == null) ? (missingRequiredFieldExceptionClass = classForName("com.lanvezo.common.MissingRequiredFieldException")) : missingRequiredFieldExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0") )
                     {
-                        throw (com.lanvezo.common.ReadOnlyException) (com.lanvezo.common.ReadOnlyException) in.read_value((readOnlyExceptionClass == null) ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
+                        throw (com.lanvezo.common.ReadOnlyException) in.read_value((readOnlyExceptionClass == null) ? (readOnlyExceptionClass = classForName("com.lanvezo.common.ReadOnlyException")) : readOnlyExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0") )
                     {
-                        throw (com.lanvezo.common.UniqueNameException) (com.lanvezo.common.UniqueNameException) in.read_value((uniqueNameExceptionClass == null) ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
+                        throw (com.lanvezo.common.UniqueNameException) in.read_value((uniqueNameExceptionClass == null) ? (uniqueNameExceptionClass = classForName("com.lanvezo.common.UniqueNameException")) : uniqueNameExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
                 }
                 catch( RemarshalException ex )
                 {
-                    return _opsw__create(map,vo);
+                    return _opsw__create(params,vo);
                 }
                 finally
                 {
@@ -295,7 +295,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
     /**
      * Takes and returns opaque byte arrays; the stub passes them through without inspecting them.
      */
-    public final byte[] _opsw__getCustAttrNamespaceVOs(java.util.HashMap map, byte[] bytes)
+    public final byte[] _opsw__getCustAttrNamespaceVOs(java.util.HashMap params, byte[] bytes)
         throws java.rmi.RemoteException 
     {
         try
@@ -306,7 +306,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 try 
                 {
                     OutputStream out = (OutputStream) _request( "J_opsw__getCustAttrNamespaceVOs", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     // The request array is written with the same byte[] class used for replies, so
                     // the shared byteArrayClass field serves both directions.
                     out.write_value( bytes, (byteArrayClass == null) ? (byteArrayClass = classForName("[B")) : byteArrayClass );
@@ -323,22 +323,22 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0") )
                     {
-                        throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") )
                     {
-                        throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
                 }
                 catch( RemarshalException ex )
                 {
-                    return _opsw__getCustAttrNamespaceVOs(map,bytes);
+                    return _opsw__getCustAttrNamespaceVOs(params,bytes);
                 }
                 finally
                 {
@@ -356,7 +356,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
         }
     }
 
-    public final byte[] _opsw__getCustAttrNamespaceVO(java.util.HashMap map, com.lanvezo.custattr.CustAttrNamespaceRef ref)
+    public final byte[] _opsw__getCustAttrNamespaceVO(java.util.HashMap params, com.lanvezo.custattr.CustAttrNamespaceRef ref)
         throws java.rmi.RemoteException 
     {
         try
@@ -367,7 +367,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 try 
                 {
                     OutputStream out = (OutputStream) _request( "J_opsw__getCustAttrNamespaceVO", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     out.write_value( ref, (custAttrNamespaceRefClass == null) ? (custAttrNamespaceRefClass = classForName("com.lanvezo.custattr.CustAttrNamespaceRef")) : custAttrNamespaceRefClass );
                     
                     in = (InputStream) _invoke(out);
@@ -382,22 +382,22 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0") )
                     {
-                        throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+                        throw (com.lanvezo.common.IllegalValueException) in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = classForName("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") )
                     {
-                        throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
                 }
                 catch( RemarshalException ex )
                 {
-                    return _opsw__getCustAttrNamespaceVO(map,ref);
+                    return _opsw__getCustAttrNamespaceVO(params,ref);
                 }
                 finally
                 {
@@ -415,7 +415,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
         }
     }
 
-    public final byte[] _opsw__findAllCustAttrNamespaceRefs(java.util.HashMap map)
+    public final byte[] _opsw__findAllCustAttrNamespaceRefs(java.util.HashMap params)
         throws java.rmi.RemoteException 
     {
         try
@@ -427,7 +427,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                 {
                     // Only the map is sent; the reply is again a byte array.
                     OutputStream out = (OutputStream) _request( "J_opsw__findAllCustAttrNamespaceRefs", true );
-                    out.write_value( map, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
+                    out.write_value( params, (hashMapClass == null) ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass );
                     
                     in = (InputStream) _invoke(out);
                     
@@ -441,18 +441,18 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0") )
                     {
-                        throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+                        throw (com.lanvezo.common.NotFoundException) in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = classForName("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
                     if( id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0") )
                     {
-                        throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+                        throw (com.lanvezo.fido.AuthorizationException) in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = classForName("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
                 }
                 catch( RemarshalException ex )
                 {
-                    return _opsw__findAllCustAttrNamespaceRefs(map);
+                    return _opsw__findAllCustAttrNamespaceRefs(params);
                 }
                 finally
                 {
@@ -491,7 +491,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     String id = in.read_string();
                     if( id.equals("IDL:javax/ejb/RemoveEx:1.0") )
                     {
-                        throw (javax.ejb.RemoveException) (javax.ejb.RemoveException) in.read_value((removeExceptionClass == null) ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
+                        throw (javax.ejb.RemoveException) in.read_value((removeExceptionClass == null) ? (removeExceptionClass = classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     
                     throw new UnexpectedException( id );
@@ -672,7 +672,7 @@ public final class _CustAttrNamespaceService_s34qkx_EOImpl_Stub extends Stub imp
                     in = (InputStream) _invoke(_request( "_get_primaryKey", true ));
                     
                     // The primary key can be any serializable type, so it is read as a CORBA any.
-                    java.lang.Object $result = (java.lang.Object) Util.readAny( in );
+                    java.lang.Object $result = Util.readAny( in );
                     
                     return $result;
                 }

@@ -51,7 +51,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
    /**
     * Sends the map, the reference, the value object and then both flags, in that order.
     */
-   public final byte[] _opsw__update(HashMap map, VirtualColumnRef ref, VirtualColumnVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
+   public final byte[] _opsw__update(HashMap params, VirtualColumnRef ref, VirtualColumnVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -60,7 +60,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // The class object is looked up once and cached in a static field. Two threads may
             // both load it at the same time. Both then store the same Class, so the race does no
             // harm.
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             out.write_value(vo, virtualColumnVOClass == null?(virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")):virtualColumnVOClass);
             out.write_boolean(firstFlag);
@@ -68,7 +68,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             in = (InputStream)this._invoke(out);
             // The result comes back as an opaque byte array. Turning it into objects is left to
             // the caller.
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
@@ -78,17 +78,17 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // UnexpectedException carrying that id.
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-               throw (ModifiedException)((ModifiedException)in.read_value(modifiedExceptionClass == null?(modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+               throw (ModifiedException)in.read_value(modifiedExceptionClass == null?(modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-               throw (NoChangeRequestedException)((NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null?(noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass));
+               throw (NoChangeRequestedException)in.read_value(noChangeRequestedExceptionClass == null?(noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-               throw (ReadOnlyException)((ReadOnlyException)in.read_value(readOnlyExceptionClass == null?(readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")):readOnlyExceptionClass));
+               throw (ReadOnlyException)in.read_value(readOnlyExceptionClass == null?(readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")):readOnlyExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
@@ -96,7 +96,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // RemarshalException means the ORB asks for the request to be sent again, for example
             // after a location forward. The method calls itself so the request is rebuilt from the
             // same arguments. Each further remarshal adds one more stack frame.
-            return this._opsw__update(map, ref, vo, firstFlag, secondFlag);
+            return this._opsw__update(params, ref, vo, firstFlag, secondFlag);
          } finally {
             // The reply stream is released on every path, including failures. On the success path
             // of a void call and after a failed send, in is still null here.
@@ -127,7 +127,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, String name) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, String name) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -136,23 +136,23 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // The mangled suffix tells the server which overload is meant. The two-argument and
             // three-argument forms must keep distinct names.
             OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(name, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__findVirtualColumnRef(map, name);
+            return this._opsw__findVirtualColumnRef(params, name);
          } finally {
             this._releaseReply(in);
          }
@@ -163,7 +163,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final byte[] _opsw__findVirtualColumnRef(HashMap map, String name, String otherName) throws RemoteException {
+   public final byte[] _opsw__findVirtualColumnRef(HashMap params, String name, String otherName) throws RemoteException {
       try {
          InputStream in = null;
 
@@ -171,24 +171,24 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // This name differs from the two-argument overload only by the extra string type in
             // the suffix. Adding or reordering parameters changes the name the server expects.
             OutputStream out = (OutputStream)this._request("J_opsw__findVirtualColumnRef__java_util_HashMap__CORBA_WStringValue__CORBA_WStringValue", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(name, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             out.write_value(otherName, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__findVirtualColumnRef(map, name, otherName);
+            return this._opsw__findVirtualColumnRef(params, name, otherName);
          } finally {
             this._releaseReply(in);
          }
@@ -199,13 +199,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final void _opsw__remove(HashMap map, VirtualColumnRef ref) throws RemoteException {
+   public final void _opsw__remove(HashMap params, VirtualColumnRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__remove", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             // Void operation: a normal reply carries no value, so the returned stream is not kept
             // and in stays null.
@@ -214,19 +214,19 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-               throw (InUseException)((InUseException)in.read_value(inUseExceptionClass == null?(inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")):inUseExceptionClass));
+               throw (InUseException)in.read_value(inUseExceptionClass == null?(inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")):inUseExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
             // Retries after remarshal. On success the void method simply falls through to the end.
-            this._opsw__remove(map, ref);
+            this._opsw__remove(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -242,33 +242,33 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
     * Create declares MissingRequiredFieldException and ReadOnlyException among its errors, but not
     * NotFoundException.
     */
-   public final byte[] _opsw__create(HashMap map, VirtualColumnVO vo) throws RemoteException {
+   public final byte[] _opsw__create(HashMap params, VirtualColumnVO vo) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__create", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(vo, virtualColumnVOClass == null?(virtualColumnVOClass = loadClass("com.lanvezo.custattr.VirtualColumnVO")):virtualColumnVOClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0")) {
-               throw (MissingRequiredFieldException)((MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null?(missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")):missingRequiredFieldExceptionClass));
+               throw (MissingRequiredFieldException)in.read_value(missingRequiredFieldExceptionClass == null?(missingRequiredFieldExceptionClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")):missingRequiredFieldExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-               throw (ReadOnlyException)((ReadOnlyException)in.read_value(readOnlyExceptionClass == null?(readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")):readOnlyExceptionClass));
+               throw (ReadOnlyException)in.read_value(readOnlyExceptionClass == null?(readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")):readOnlyExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__create(map, vo);
+            return this._opsw__create(params, vo);
          } finally {
             this._releaseReply(in);
          }
@@ -279,33 +279,33 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final byte[] _opsw__getVirtualColumnVOs(HashMap map, byte[] refs) throws RemoteException {
+   public final byte[] _opsw__getVirtualColumnVOs(HashMap params, byte[] refs) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumnVOs", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             // The refs array is sent as a value of type byte[], the same type used for the
             // results.
             out.write_value(refs, byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__getVirtualColumnVOs(map, refs);
+            return this._opsw__getVirtualColumnVOs(params, refs);
          } finally {
             this._releaseReply(in);
          }
@@ -316,31 +316,31 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final byte[] _opsw__getVirtualColumnVO(HashMap map, VirtualColumnRef ref) throws RemoteException {
+   public final byte[] _opsw__getVirtualColumnVO(HashMap params, VirtualColumnRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumnVO", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__getVirtualColumnVO(map, ref);
+            return this._opsw__getVirtualColumnVO(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -351,31 +351,31 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final byte[] _opsw__getAttachedTypes(HashMap map, VirtualColumnRef ref) throws RemoteException {
+   public final byte[] _opsw__getAttachedTypes(HashMap params, VirtualColumnRef ref) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getAttachedTypes", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__getAttachedTypes(map, ref);
+            return this._opsw__getAttachedTypes(params, ref);
          } finally {
             this._releaseReply(in);
          }
@@ -386,13 +386,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
       }
    }
 
-   public final void _opsw__detachFromVirtualColumn(HashMap map, VirtualColumnRef ref, byte[] types) throws RemoteException {
+   public final void _opsw__detachFromVirtualColumn(HashMap params, VirtualColumnRef ref, byte[] types) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__detachFromVirtualColumn", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             // The types array is written after the reference. The server reads the arguments in
             // this same order.
@@ -402,18 +402,18 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-               throw (InvalidTypeException)((InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass));
+               throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            this._opsw__detachFromVirtualColumn(map, ref, types);
+            this._opsw__detachFromVirtualColumn(params, ref, types);
          } finally {
             this._releaseReply(in);
          }
@@ -425,13 +425,13 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
 
    }
 
-   public final void _opsw__attachToVirtualColumn(HashMap map, VirtualColumnRef ref, byte[] types) throws RemoteException {
+   public final void _opsw__attachToVirtualColumn(HashMap params, VirtualColumnRef ref, byte[] types) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__attachToVirtualColumn", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             out.write_value(ref, virtualColumnRefClass == null?(virtualColumnRefClass = loadClass("com.lanvezo.custattr.VirtualColumnRef")):virtualColumnRefClass);
             out.write_value(types, byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             this._invoke(out);
@@ -439,18 +439,18 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-               throw (IllegalValueException)((IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+               throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null?(illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-               throw (InvalidTypeException)((InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass));
+               throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-               throw (NotFoundException)((NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+               throw (NotFoundException)in.read_value(notFoundExceptionClass == null?(notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            this._opsw__attachToVirtualColumn(map, ref, types);
+            this._opsw__attachToVirtualColumn(params, ref, types);
          } finally {
             this._releaseReply(in);
          }
@@ -465,32 +465,32 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
    /**
     * Only InvalidTypeException and AuthorizationException are declared for this lookup.
     */
-   public final byte[] _opsw__getVirtualColumnRefs(HashMap map, CustomFieldReference reference) throws RemoteException {
+   public final byte[] _opsw__getVirtualColumnRefs(HashMap params, CustomFieldReference reference) throws RemoteException {
       try {
          InputStream in = null;
 
          try {
             OutputStream out = (OutputStream)this._request("J_opsw__getVirtualColumnRefs", true);
-            out.write_value(map, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
+            out.write_value(params, hashMapClass == null?(hashMapClass = loadClass("java.util.HashMap")):hashMapClass);
             // write_value takes a Serializable, so the reference is cast first. If the object
             // passed in is not Serializable, this throws ClassCastException before anything is
             // sent. That exception is then rethrown unchanged.
             out.write_value((Serializable)reference, customFieldReferenceClass == null?(customFieldReferenceClass = loadClass("com.lanvezo.custattr.CustomFieldReference")):customFieldReferenceClass);
             in = (InputStream)this._invoke(out);
-            byte[] result = (byte[])((byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass));
+            byte[] result = (byte[])in.read_value(byteArrayClass == null?(byteArrayClass = loadClass("[B")):byteArrayClass);
             return result;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();
             String exceptionId = in.read_string();
             if(exceptionId.equals("IDL:com/lanvezo/common/InvalidTypeEx:1.0")) {
-               throw (InvalidTypeException)((InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass));
+               throw (InvalidTypeException)in.read_value(invalidTypeExceptionClass == null?(invalidTypeExceptionClass = loadClass("com.lanvezo.common.InvalidTypeException")):invalidTypeExceptionClass);
             } else if(exceptionId.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-               throw (AuthorizationException)((AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+               throw (AuthorizationException)in.read_value(authorizationExceptionClass == null?(authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             } else {
                throw new UnexpectedException(exceptionId);
             }
          } catch(RemarshalException remarshal) {
-            return this._opsw__getVirtualColumnRefs(map, reference);
+            return this._opsw__getVirtualColumnRefs(params, reference);
          } finally {
             this._releaseReply(in);
          }
@@ -514,7 +514,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             // remove declares only RemoveException. Any other id falls through to
             // UnexpectedException below.
             if(exceptionId.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-               throw (RemoveException)((RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass));
+               throw (RemoveException)in.read_value(removeExceptionClass == null?(removeExceptionClass = loadClass("javax.ejb.RemoveException")):removeExceptionClass);
             }
 
             throw new UnexpectedException(exceptionId);
@@ -624,7 +624,7 @@ public final class _VirtualColumnService_kv8asv_EOImpl_Stub extends Stub impleme
             in = (InputStream)this._invoke(this._request("_get_primaryKey", true));
             // The primary key type is not fixed by the interface, so it is read as a CORBA any and
             // returned as Object.
-            Object primaryKey = (Object)Util.readAny(in);
+            Object primaryKey = Util.readAny(in);
             return primaryKey;
          } catch(ApplicationException ex) {
             in = (InputStream)ex.getInputStream();

@@ -46,7 +46,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * application id becomes UnexpectedException. This overload takes no prefilter and uses its
      * own operation name.
      */
-    public final byte[] _opsw__getCustAttrKeys (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference) throws java.rmi.RemoteException {
         // The outer try sits around the retry loop, so it sees everything the loop throws. That
         // includes the typed exceptions raised inside the ApplicationException handler.
         // SystemException is caught first so ORB failures are mapped; every other Throwable passes
@@ -68,19 +68,19 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // once and kept in a static field. Two threads may both see null and both call
             // loadClass, but the lookup goes through the same loader, so they store the same
             // object.
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // write_value needs a Serializable, and the declared parameter type does not guarantee
             // one, hence the cast. A reference whose runtime class is not Serializable fails here
             // with ClassCastException before _invoke. That exception leaves through the outer
             // catch unchanged.
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // Sends the request and waits. A normal reply returns its stream. Application
             // exceptions, remarshal requests and system exceptions arrive as the exceptions
             // handled below instead.
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             // "[B" is the JVM name of byte[], so the reply is read as a byte array valuetype. The
             // bytes are handed to the caller as read, with no decoding here.
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -96,11 +96,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // carrying the id. A new exception declared on the server side therefore needs its own
             // branch here, or callers lose its type.
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -147,7 +147,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * overload but uses a different operation name. The prefilter is written third, after filter
      * and reference.
      */
-    public final byte[] _opsw__getCustAttrKeys (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrKeys (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
@@ -155,24 +155,24 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // Strings appear as CORBA_WStringValue in the mangled name because they travel as
             // boxed wide-string values.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // The string goes out with write_value and the String class rather than as a bare wide
             // string, matching the WStringValue in the operation name.
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -195,14 +195,14 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * waits for the reply, so server-side failures reach the caller as the three listed
      * exceptions.
      */
-    public final void _opsw__clearCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // The returned stream is not kept. In this void method $in stays null on success, so
             // finally releases null.
             _invoke($out);
@@ -212,11 +212,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -238,15 +238,15 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Clear with a prefilter. The operation name differs from the two-argument overload only by
      * its trailing WStringValue.
      */
-    public final void _opsw__clearCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter) throws java.rmi.RemoteException {
+    public final void _opsw__clearCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
             return;
         } 
@@ -254,11 +254,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -281,16 +281,16 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * prefilter, key. The three-argument overload sends filter, reference, key, so the two must
      * not be confused when editing.
      */
-    public final void _opsw__removeCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
             return;
         } 
@@ -298,11 +298,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -324,15 +324,15 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Removes one custom attribute without a prefilter. Its operation name ends with a single
      * WStringValue, which is the key.
      */
-    public final void _opsw__removeCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
             return;
         } 
@@ -340,11 +340,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -366,16 +366,16 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Applies a ModifiableMap of changes to the custom attributes. This is the only custom
      * attribute call that can also raise NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, com.lanvezo.common.ModifiableMap _opsw_Modifications) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, com.lanvezo.common.ModifiableMap _opsw_Modifications) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
             // The modifications map is written last, after filter and reference.
-            $out.write_value(_opsw_Modifications, (Class)(modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass));
+            $out.write_value(_opsw_Modifications, modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
             _invoke($out);
             return;
         } 
@@ -385,13 +385,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // A NoChangeRequested reply is mapped here as well as the usual three. The branches
             // test distinct ids, so their order does not change which one matches.
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                throw (com.lanvezo.common.NoChangeRequestedException)$in.read_value((Class)(noChangeRequestedExceptionClass==null?(noChangeRequestedExceptionClass=loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass));
+                throw (com.lanvezo.common.NoChangeRequestedException)$in.read_value(noChangeRequestedExceptionClass==null?(noChangeRequestedExceptionClass=loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -413,16 +413,16 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Prefilter variant of setCustAttrs. The prefilter goes between reference and modifications,
      * as the operation name spells out.
      */
-    public final void _opsw__setCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, com.lanvezo.common.ModifiableMap _opsw_Modifications) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, com.lanvezo.common.ModifiableMap _opsw_Modifications) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Modifications, (Class)(modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Modifications, modifiableMapClass==null?(modifiableMapClass=loadClass("com.lanvezo.common.ModifiableMap")):modifiableMapClass);
             _invoke($out);
             return;
         } 
@@ -430,13 +430,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                throw (com.lanvezo.common.NoChangeRequestedException)$in.read_value((Class)(noChangeRequestedExceptionClass==null?(noChangeRequestedExceptionClass=loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass));
+                throw (com.lanvezo.common.NoChangeRequestedException)$in.read_value(noChangeRequestedExceptionClass==null?(noChangeRequestedExceptionClass=loadClass("com.lanvezo.common.NoChangeRequestedException")):noChangeRequestedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -458,32 +458,32 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Reads custom attributes for a key, with a prefilter. The boolean selects whether inherited
      * values are looked up, and the result comes back as bytes.
      */
-    public final byte[] _opsw__getCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, boolean _opsw_LookupInheritedValues) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, boolean _opsw_LookupInheritedValues) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             // A primitive boolean is written directly, not as a value. It takes no class lookup
             // and cannot be null.
             $out.write_boolean(_opsw_LookupInheritedValues);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -504,29 +504,29 @@ public final class _FacilityService_efukuj_EOImpl_Stub
     /**
      * Same lookup without a prefilter: filter, reference, key, then the inheritance flag.
      */
-    public final byte[] _opsw__getCustAttrs (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, boolean _opsw_LookupInheritedValues) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttrs (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, boolean _opsw_LookupInheritedValues) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_boolean(_opsw_LookupInheritedValues);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -549,24 +549,24 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * booleans. Failures come back as ConstraintException, ModifiedException, NotFoundException or
      * AuthorizationException.
      */
-    public final byte[] _opsw__update (java.util.HashMap _opsw_PrimaryFilter, com.lanvezo.locality.FacilityRef _opsw_Ref, com.lanvezo.locality.FacilityVO _opsw_VersionedVO, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
+    public final byte[] _opsw__update (java.util.HashMap params, com.lanvezo.locality.FacilityRef _opsw_Ref, com.lanvezo.locality.FacilityVO _opsw_VersionedVO, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             // This method is not overloaded, so its operation name has no type suffix.
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__update", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // FacilityRef is written without a cast, so its declared type is already usable by
             // write_value.
-            $out.write_value(_opsw_Ref, (Class)(facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass));
-            $out.write_value(_opsw_VersionedVO, (Class)(facilityVOClass==null?(facilityVOClass=loadClass("com.lanvezo.locality.FacilityVO")):facilityVOClass));
+            $out.write_value(_opsw_Ref, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
+            $out.write_value(_opsw_VersionedVO, facilityVOClass==null?(facilityVOClass=loadClass("com.lanvezo.locality.FacilityVO")):facilityVOClass);
             // Lock is sent before Force. Both are bare booleans, so swapping these two lines would
             // still compile and still run, yet each flag would arrive as the other.
             $out.write_boolean(_opsw_Lock);
             $out.write_boolean(_opsw_Force);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -574,13 +574,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // The only exception set here with ConstraintEx and ModifiedEx but no IllegalValueEx.
             if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                throw (com.lanvezo.common.ConstraintException)$in.read_value((Class)(constraintExceptionClass==null?(constraintExceptionClass=loadClass("com.lanvezo.common.ConstraintException")):constraintExceptionClass));
+                throw (com.lanvezo.common.ConstraintException)$in.read_value(constraintExceptionClass==null?(constraintExceptionClass=loadClass("com.lanvezo.common.ConstraintException")):constraintExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                throw (com.lanvezo.common.ModifiedException)$in.read_value((Class)(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+                throw (com.lanvezo.common.ModifiedException)$in.read_value(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -603,21 +603,21 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * as _opsw__update, with the ACM types in place of the facility types, and can also raise
      * InvalidAppInstException.
      */
-    public final byte[] _opsw__updateConfigurable (java.util.HashMap _opsw_PrimaryFilter, com.lanvezo.acm.ConfigurableReference _opsw_Ref, com.lanvezo.acm.ConfigurableVO _opsw_VersionedVO, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
+    public final byte[] _opsw__updateConfigurable (java.util.HashMap params, com.lanvezo.acm.ConfigurableReference _opsw_Ref, com.lanvezo.acm.ConfigurableVO _opsw_VersionedVO, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__updateConfigurable", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // ConfigurableReference needs the Serializable cast, like the custom attribute
             // reference.
-            $out.write_value((Serializable) _opsw_Ref, (Class)(configurableReferenceClass==null?(configurableReferenceClass=loadClass("com.lanvezo.acm.ConfigurableReference")):configurableReferenceClass));
-            $out.write_value(_opsw_VersionedVO, (Class)(configurableVOClass==null?(configurableVOClass=loadClass("com.lanvezo.acm.ConfigurableVO")):configurableVOClass));
+            $out.write_value((Serializable) _opsw_Ref, configurableReferenceClass==null?(configurableReferenceClass=loadClass("com.lanvezo.acm.ConfigurableReference")):configurableReferenceClass);
+            $out.write_value(_opsw_VersionedVO, configurableVOClass==null?(configurableVOClass=loadClass("com.lanvezo.acm.ConfigurableVO")):configurableVOClass);
             $out.write_boolean(_opsw_Lock);
             $out.write_boolean(_opsw_Force);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -625,15 +625,15 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // InvalidAppInstEx is tested first, then the common ids.
             if(_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value((Class)(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass));
+                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                throw (com.lanvezo.common.ModifiedException)$in.read_value((Class)(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+                throw (com.lanvezo.common.ModifiedException)$in.read_value(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -655,28 +655,28 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Bulk read of configurable value objects. The references go in as one byte array and the
      * objects come back as one.
      */
-    public final byte[] _opsw__getConfigurableVOs (java.util.HashMap _opsw_PrimaryFilter, byte[] _opsw_Refs) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getConfigurableVOs (java.util.HashMap params, byte[] _opsw_Refs) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getConfigurableVOs", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             // byte[] arguments use the same cached "[B" class as the results.
-            $out.write_value(_opsw_Refs, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(_opsw_Refs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -697,27 +697,27 @@ public final class _FacilityService_efukuj_EOImpl_Stub
     /**
      * Reads one configurable value object by reference.
      */
-    public final byte[] _opsw__getConfigurableVO (java.util.HashMap _opsw_PrimaryFilter, com.lanvezo.acm.ConfigurableReference _opsw_Ref) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getConfigurableVO (java.util.HashMap params, com.lanvezo.acm.ConfigurableReference _opsw_Ref) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getConfigurableVO", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Ref, (Class)(configurableReferenceClass==null?(configurableReferenceClass=loadClass("com.lanvezo.acm.ConfigurableReference")):configurableReferenceClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Ref, configurableReferenceClass==null?(configurableReferenceClass=loadClass("com.lanvezo.acm.ConfigurableReference")):configurableReferenceClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -739,19 +739,19 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Reads a single custom attribute, with a prefilter. Unlike the plural getCustAttrs, it can
      * raise the custattr NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, boolean _opsw_LookupInheritedValue) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, boolean _opsw_LookupInheritedValue) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_boolean(_opsw_LookupInheritedValue);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -760,13 +760,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             // This set includes NoSuchFieldEx from the custattr module. That exception is not
             // java.lang.NoSuchFieldException.
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value((Class)(noSuchFieldExceptionClass==null?(noSuchFieldExceptionClass=loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass));
+                throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value(noSuchFieldExceptionClass==null?(noSuchFieldExceptionClass=loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -788,31 +788,31 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Single attribute read without a prefilter, with the same exception set as the overload
      * above.
      */
-    public final byte[] _opsw__getCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, boolean _opsw_LookupInheritedValue) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, boolean _opsw_LookupInheritedValue) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             $out.write_boolean(_opsw_LookupInheritedValue);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value((Class)(noSuchFieldExceptionClass==null?(noSuchFieldExceptionClass=loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass));
+                throw (com.lanvezo.custattr.NoSuchFieldException)$in.read_value(noSuchFieldExceptionClass==null?(noSuchFieldExceptionClass=loadClass("com.lanvezo.custattr.NoSuchFieldException")):noSuchFieldExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -834,33 +834,33 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Bulk update. All versioned value objects travel as one byte array, followed by Lock and then
      * Force, in the same order as the single update.
      */
-    public final byte[] _opsw__bulkUpdate (java.util.HashMap _opsw_PrimaryFilter, byte[] _opsw_VersionedVOs, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
+    public final byte[] _opsw__bulkUpdate (java.util.HashMap params, byte[] _opsw_VersionedVOs, boolean _opsw_Lock, boolean _opsw_Force) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__bulkUpdate", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_VersionedVOs, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_VersionedVOs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $out.write_boolean(_opsw_Lock);
             $out.write_boolean(_opsw_Force);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value((Class)(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass));
+                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                throw (com.lanvezo.common.ModifiedException)$in.read_value((Class)(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+                throw (com.lanvezo.common.ModifiedException)$in.read_value(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -883,14 +883,14 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * EJBObject remove() further down, which has no arguments and uses the plain "remove"
      * operation.
      */
-    public final void _opsw__remove (java.util.HashMap _opsw_Filter, com.lanvezo.locality.FacilityRef _opsw_Ref) throws java.rmi.RemoteException {
+    public final void _opsw__remove (java.util.HashMap params, com.lanvezo.locality.FacilityRef _opsw_Ref) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__remove", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Ref, (Class)(facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Ref, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
             _invoke($out);
             return;
         } 
@@ -899,13 +899,13 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // InUseEx is mapped between IllegalValueEx and NotFoundEx.
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                throw (com.lanvezo.common.InUseException)$in.read_value((Class)(inUseExceptionClass==null?(inUseExceptionClass=loadClass("com.lanvezo.common.InUseException")):inUseExceptionClass));
+                throw (com.lanvezo.common.InUseException)$in.read_value(inUseExceptionClass==null?(inUseExceptionClass=loadClass("com.lanvezo.common.InUseException")):inUseExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -927,14 +927,14 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Detaches configurations from the referenced objects, which are passed as a byte array. Only
      * the Force flag follows, with no Lock flag.
      */
-    public final void _opsw__detachAllConfigurations (java.util.HashMap _opsw_PrimaryFilter, byte[] _opsw_Refs, boolean _opsw_Force) throws java.rmi.RemoteException {
+    public final void _opsw__detachAllConfigurations (java.util.HashMap params, byte[] _opsw_Refs, boolean _opsw_Force) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__detachAllConfigurations", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Refs, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Refs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $out.write_boolean(_opsw_Force);
             _invoke($out);
             return;
@@ -943,15 +943,15 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/acm/InvalidAppInstEx:1.0"))
-                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value((Class)(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass));
+                throw (com.lanvezo.acm.InvalidAppInstException)$in.read_value(invalidAppInstExceptionClass==null?(invalidAppInstExceptionClass=loadClass("com.lanvezo.acm.InvalidAppInstException")):invalidAppInstExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                throw (com.lanvezo.common.ModifiedException)$in.read_value((Class)(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass));
+                throw (com.lanvezo.common.ModifiedException)$in.read_value(modifiedExceptionClass==null?(modifiedExceptionClass=loadClass("com.lanvezo.common.ModifiedException")):modifiedExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -974,16 +974,16 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * and AuthorizationEx are mapped. Any other id, including NotFoundEx, surfaces as
      * UnexpectedException.
      */
-    public final byte[] _opsw__create (java.util.HashMap _opsw_Filter, com.lanvezo.locality.FacilityVO _opsw_VO) throws java.rmi.RemoteException {
+    public final byte[] _opsw__create (java.util.HashMap params, com.lanvezo.locality.FacilityVO _opsw_VO) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__create", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_VO, (Class)(facilityVOClass==null?(facilityVOClass=loadClass("com.lanvezo.locality.FacilityVO")):facilityVOClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_VO, facilityVOClass==null?(facilityVOClass=loadClass("com.lanvezo.locality.FacilityVO")):facilityVOClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -991,9 +991,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // A create call can only fail with these two typed exceptions.
             if(_id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                throw (com.lanvezo.common.ConstraintException)$in.read_value((Class)(constraintExceptionClass==null?(constraintExceptionClass=loadClass("com.lanvezo.common.ConstraintException")):constraintExceptionClass));
+                throw (com.lanvezo.common.ConstraintException)$in.read_value(constraintExceptionClass==null?(constraintExceptionClass=loadClass("com.lanvezo.common.ConstraintException")):constraintExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1016,17 +1016,17 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * prefilter, key, value. All three are WStringValue, so a mix-up is not caught at compile
      * time.
      */
-    public final void _opsw__setCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, String _opsw_Value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Prefilter, String _opsw_Key, String _opsw_Value) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Prefilter, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Value, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Prefilter, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Value, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
             return;
         } 
@@ -1034,11 +1034,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1059,16 +1059,16 @@ public final class _FacilityService_efukuj_EOImpl_Stub
     /**
      * Sets one custom attribute without a prefilter: key, then value.
      */
-    public final void _opsw__setCustAttr (java.util.HashMap _opsw_Filter, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, String _opsw_Value) throws java.rmi.RemoteException {
+    public final void _opsw__setCustAttr (java.util.HashMap params, com.lanvezo.custattr.CustomAttributeReference _opsw_Reference, String _opsw_Key, String _opsw_Value) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass));
-            $out.write_value(_opsw_Key, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
-            $out.write_value(_opsw_Value, (Class)(stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, customAttributeReferenceClass==null?(customAttributeReferenceClass=loadClass("com.lanvezo.custattr.CustomAttributeReference")):customAttributeReferenceClass);
+            $out.write_value(_opsw_Key, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
+            $out.write_value(_opsw_Value, stringClass==null?(stringClass=loadClass("java.lang.String")):stringClass);
             _invoke($out);
             return;
         } 
@@ -1076,11 +1076,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)$in.read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)$in.read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1102,7 +1102,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Asks whether the referenced modifier changed after the given date. The result is a bare
      * boolean.
      */
-    public final boolean _opsw__modifiedSince (java.util.HashMap _opsw_Filter, com.lanvezo.common.ModifierReference _opsw_Reference, java.util.Date _opsw_Date) throws java.rmi.RemoteException {
+    public final boolean _opsw__modifiedSince (java.util.HashMap params, com.lanvezo.common.ModifierReference _opsw_Reference, java.util.Date _opsw_Date) throws java.rmi.RemoteException {
         try {
         while(true) { 
         // Declared as the base CORBA stream because read_boolean needs nothing from CORBA_2_3. The
@@ -1110,9 +1110,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         org.omg.CORBA.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__modifiedSince", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value((Serializable) _opsw_Reference, (Class)(modifierReferenceClass==null?(modifierReferenceClass=loadClass("com.lanvezo.common.ModifierReference")):modifierReferenceClass));
-            $out.write_value(_opsw_Date, (Class)(dateClass==null?(dateClass=loadClass("java.util.Date")):dateClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value((Serializable) _opsw_Reference, modifierReferenceClass==null?(modifierReferenceClass=loadClass("com.lanvezo.common.ModifierReference")):modifierReferenceClass);
+            $out.write_value(_opsw_Date, dateClass==null?(dateClass=loadClass("java.util.Date")):dateClass);
             // No cast is needed on the normal path, since only read_boolean follows.
             $in = _invoke($out);
             boolean $result = $in.read_boolean();
@@ -1124,11 +1124,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                throw (com.lanvezo.common.IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value((Class)(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass));
+                throw (com.lanvezo.common.IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value(illegalValueExceptionClass==null?(illegalValueExceptionClass=loadClass("com.lanvezo.common.IllegalValueException")):illegalValueExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream) $in).read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1150,15 +1150,15 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Adds customers, passed as a byte array, to the referenced facility. Only NotFoundEx and
      * AuthorizationEx are mapped.
      */
-    public final void _opsw__addCustomers (java.util.HashMap _opsw_Filter, com.lanvezo.locality.FacilityRef _opsw_Facility, byte[] _opsw_Customers) throws java.rmi.RemoteException {
+    public final void _opsw__addCustomers (java.util.HashMap params, com.lanvezo.locality.FacilityRef _opsw_Facility, byte[] _opsw_Customers) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__addCustomers", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Facility, (Class)(facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass));
-            $out.write_value(_opsw_Customers, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Facility, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
+            $out.write_value(_opsw_Customers, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             _invoke($out);
             return;
         } 
@@ -1166,9 +1166,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1189,25 +1189,25 @@ public final class _FacilityService_efukuj_EOImpl_Stub
     /**
      * Bulk read of facility value objects, with byte arrays in both directions.
      */
-    public final byte[] _opsw__getFacilityVOs (java.util.HashMap _opsw_PrimaryFilter, byte[] _opsw_Refs) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getFacilityVOs (java.util.HashMap params, byte[] _opsw_Refs) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFacilityVOs", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Refs, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Refs, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1229,15 +1229,15 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Removes customers from a facility. It sends the same argument layout as addCustomers, under
      * a different operation name.
      */
-    public final void _opsw__removeCustomers (java.util.HashMap _opsw_Filter, com.lanvezo.locality.FacilityRef _opsw_Facility, byte[] _opsw_Customers) throws java.rmi.RemoteException {
+    public final void _opsw__removeCustomers (java.util.HashMap params, com.lanvezo.locality.FacilityRef _opsw_Facility, byte[] _opsw_Customers) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__removeCustomers", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Facility, (Class)(facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass));
-            $out.write_value(_opsw_Customers, (Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Facility, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
+            $out.write_value(_opsw_Customers, byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             _invoke($out);
             return;
         } 
@@ -1245,9 +1245,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1268,25 +1268,25 @@ public final class _FacilityService_efukuj_EOImpl_Stub
     /**
      * Reads one facility value object by reference.
      */
-    public final byte[] _opsw__getFacilityVO (java.util.HashMap _opsw_PrimaryFilter, com.lanvezo.locality.FacilityRef _opsw_Ref) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getFacilityVO (java.util.HashMap params, com.lanvezo.locality.FacilityRef _opsw_Ref) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getFacilityVO", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_Ref, (Class)(facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_Ref, facilityRefClass==null?(facilityRefClass=loadClass("com.lanvezo.locality.FacilityRef")):facilityRefClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                throw (com.lanvezo.common.NotFoundException)$in.read_value((Class)(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass));
+                throw (com.lanvezo.common.NotFoundException)$in.read_value(notFoundExceptionClass==null?(notFoundExceptionClass=loadClass("com.lanvezo.common.NotFoundException")):notFoundExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1308,16 +1308,16 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Runs a search and returns the matching facility references as bytes. This is the only call
      * that maps SearchEx. It does not map NotFoundEx.
      */
-    public final byte[] _opsw__findFacilityRefs (java.util.HashMap _opsw_Filter, com.lanvezo.search.Filter _opsw_FilterObj) throws java.rmi.RemoteException {
+    public final byte[] _opsw__findFacilityRefs (java.util.HashMap params, com.lanvezo.search.Filter _opsw_FilterObj) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__findFacilityRefs", true);
-            $out.write_value(_opsw_Filter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
-            $out.write_value(_opsw_FilterObj, (Class)(filterClass==null?(filterClass=loadClass("com.lanvezo.search.Filter")):filterClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
+            $out.write_value(_opsw_FilterObj, filterClass==null?(filterClass=loadClass("com.lanvezo.search.Filter")):filterClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1325,9 +1325,9 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // AuthorizationEx comes before SearchEx here. Either order matches the same way.
             if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else if(_id.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                throw (com.lanvezo.search.SearchException)$in.read_value((Class)(searchExceptionClass==null?(searchExceptionClass=loadClass("com.lanvezo.search.SearchException")):searchExceptionClass));
+                throw (com.lanvezo.search.SearchException)$in.read_value(searchExceptionClass==null?(searchExceptionClass=loadClass("com.lanvezo.search.SearchException")):searchExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1349,22 +1349,22 @@ public final class _FacilityService_efukuj_EOImpl_Stub
      * Takes only the primary filter. AuthorizationEx is the only typed failure, and every other
      * application id becomes UnexpectedException.
      */
-    public final byte[] _opsw__getCoreFacility (java.util.HashMap _opsw_PrimaryFilter) throws java.rmi.RemoteException {
+    public final byte[] _opsw__getCoreFacility (java.util.HashMap params) throws java.rmi.RemoteException {
         try {
         while(true) { 
         org.omg.CORBA_2_3.portable.InputStream $in = null;
         try {
             org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("J_opsw__getCoreFacility", true);
-            $out.write_value(_opsw_PrimaryFilter, (Class)(hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass));
+            $out.write_value(params, hashMapClass==null?(hashMapClass=loadClass("java.util.HashMap")):hashMapClass);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-            byte[] $result = (byte[]) $in.read_value((Class)(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass));
+            byte[] $result = (byte[]) $in.read_value(byteArrayClass==null?(byteArrayClass=loadClass("[B")):byteArrayClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
             $in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
             String _id = $in.read_string();
             if(_id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                throw (com.lanvezo.fido.AuthorizationException)$in.read_value((Class)(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass));
+                throw (com.lanvezo.fido.AuthorizationException)$in.read_value(authorizationExceptionClass==null?(authorizationExceptionClass=loadClass("com.lanvezo.fido.AuthorizationException")):authorizationExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1400,7 +1400,7 @@ public final class _FacilityService_efukuj_EOImpl_Stub
             String _id = $in.read_string();
             // The id follows the same Ex naming rule, applied to javax.ejb.RemoveException.
             if(_id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                throw (javax.ejb.RemoveException)$in.read_value((Class)(removeExceptionClass==null?(removeExceptionClass=loadClass("javax.ejb.RemoveException")):removeExceptionClass));
+                throw (javax.ejb.RemoveException)$in.read_value(removeExceptionClass==null?(removeExceptionClass=loadClass("javax.ejb.RemoveException")):removeExceptionClass);
             else
                 throw new java.rmi.UnexpectedException(_id);
         }
@@ -1497,12 +1497,12 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         while(true) { 
         org.omg.CORBA.portable.InputStream $in = null;
         try {
-            org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome", true);
+            org.omg.CORBA.portable.OutputStream $out = _request("_get_EJBHome", true);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             // The home arrives as an object reference. PortableRemoteObject.narrow is the IIOP way
             // to obtain an EJBHome-typed stub, where a plain Java cast is not enough.
             javax.ejb.EJBHome $result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(
-                ($in.read_Object()),(Class)(ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass));
+                ($in.read_Object()),ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -1532,11 +1532,11 @@ public final class _FacilityService_efukuj_EOImpl_Stub
         while(true) { 
         org.omg.CORBA.portable.InputStream $in = null;
         try {
-            org.omg.CORBA.portable.OutputStream $out = (org.omg.CORBA.portable.OutputStream) _request("_get_primaryKey", true);
+            org.omg.CORBA.portable.OutputStream $out = _request("_get_primaryKey", true);
             $in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
             // The key is declared as Object, so it travels as a CORBA any and is read with
             // Util.readAny.
-            Object $result = (Object) Util.readAny($in);
+            Object $result = Util.readAny($in);
             return $result;
         } 
         catch (org.omg.CORBA.portable.ApplicationException $ex) {

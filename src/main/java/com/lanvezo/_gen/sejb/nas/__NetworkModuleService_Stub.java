@@ -38,7 +38,7 @@ public final class __NetworkModuleService_Stub
     return _type_ids;
   }
   
-  public final byte[] _opsw__getNetworkModuleVO(HashMap map, NetworkModuleRef ref)
+  public final byte[] _opsw__getNetworkModuleVO(HashMap params, NetworkModuleRef ref)
     throws RemoteException
   {
     try
@@ -52,12 +52,12 @@ public final class __NetworkModuleService_Stub
           // The class objects are loaded lazily and cached in static fields. Two threads may both
           // load one at the same moment, and either result serves, since Class.forName gives back
           // the same class for the same loader.
-          out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(ref, networkModuleRefClass == null ? (networkModuleRefClass = loadClass("com.lanvezo.nas.NetworkModuleRef")) : networkModuleRefClass);
           in = (InputStream)_invoke(out);
           // A single byte array is the only reply payload. Any decoding of it happens outside this
           // stub.
-          byte[] result = (byte[])(byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return result;
         }
         catch (ApplicationException e)
@@ -68,7 +68,7 @@ public final class __NetworkModuleService_Stub
           // matched here are rebuilt as their own class. Any other id becomes an
           // UnexpectedException that carries that id.
           if (id.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-            throw ((LanvezoException)(LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+            throw ((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
           }
           throw new UnexpectedException(id);
         }
@@ -77,7 +77,7 @@ public final class __NetworkModuleService_Stub
           // A RemarshalException means the ORB wants the request marshalled again, so the whole
           // call is repeated with the same arguments. Every retry adds a stack frame, because
           // nothing here bounds the retries.
-          return _opsw__getNetworkModuleVO(map, ref);
+          return _opsw__getNetworkModuleVO(params, ref);
         }
         finally
         {
@@ -118,7 +118,7 @@ public final class __NetworkModuleService_Stub
     }
   }
   
-  public final byte[] _opsw__findNetworkModuleVOs(HashMap map, Filter filter)
+  public final byte[] _opsw__findNetworkModuleVOs(HashMap params, Filter filter)
     throws RemoteException
   {
     try
@@ -129,10 +129,10 @@ public final class __NetworkModuleService_Stub
         try
         {
           OutputStream out = (OutputStream)_request("J_opsw__findNetworkModuleVOs", true);
-          out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+          out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
           out.write_value(filter, filterClass == null ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
           in = (InputStream)_invoke(out);
-          byte[] result = (byte[])(byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+          byte[] result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
           return result;
         }
         catch (ApplicationException e)
@@ -140,18 +140,18 @@ public final class __NetworkModuleService_Stub
           in = (InputStream)e.getInputStream();
           String id = in.read_string();
           if (id.equals("IDL:com/lanvezo/common/LanvezoEx:1.0")) {
-            throw ((LanvezoException)(LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
+            throw ((LanvezoException)in.read_value(lanvezoExceptionClass == null ? (lanvezoExceptionClass = loadClass("com.lanvezo.common.LanvezoException")) : lanvezoExceptionClass));
           }
           // This operation can report both LanvezoException and InvalidFilterFieldsException. Each
           // id is checked before falling through to UnexpectedException.
           if (id.equals("IDL:com/lanvezo/nas/InvalidFilterFieldsEx:1.0")) {
-            throw ((InvalidFilterFieldsException)(InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = loadClass("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
+            throw ((InvalidFilterFieldsException)in.read_value(invalidFilterFieldsExceptionClass == null ? (invalidFilterFieldsExceptionClass = loadClass("com.lanvezo.nas.InvalidFilterFieldsException")) : invalidFilterFieldsExceptionClass));
           }
           throw new UnexpectedException(id);
         }
         catch (RemarshalException e)
         {
-          return _opsw__findNetworkModuleVOs(map, filter);
+          return _opsw__findNetworkModuleVOs(params, filter);
         }
         finally
         {
@@ -189,7 +189,7 @@ public final class __NetworkModuleService_Stub
           in = (InputStream)e.getInputStream();
           String id = in.read_string();
           if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-            throw ((RemoveException)(RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+            throw ((RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
           }
           throw new UnexpectedException(id);
         }

@@ -85,7 +85,7 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 		return _type_ids;
 	}
 
-	public final byte[] _opsw__getCustAttr(HashMap mParams, CustomAttributeReference ref, String category, String attrName, boolean exists) throws RemoteException {
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String category, String attrName, boolean exists) throws RemoteException {
 		try {
 			// The loop runs again only when the ORB raises RemarshalException and asks for the
 			// request to be rebuilt and resent. Each pass opens a fresh request and writes every
@@ -100,7 +100,7 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 					// two-way. Arguments must be written in declared order, because the server
 					// reads them positionally.
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					// The cast is needed because write_value takes a Serializable, and
 					// CustomAttributeReference is not statically one. If the runtime object is not
 					// Serializable, the cast throws ClassCastException before anything is sent,
@@ -127,10 +127,10 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 					// writes for these exception types. Each id is distinct, so the order of these
 					// checks does not matter. Any id not listed here becomes an
 					// UnexpectedException whose message is that id.
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value((noSuchFieldExceptionClass == null) ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value((noSuchFieldExceptionClass == null) ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					// UnexpectedException is a RemoteException subclass. It is thrown for any
 					// error reply whose id is not listed above.
 					throw new UnexpectedException(id);
@@ -176,13 +176,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * mangled operation name has one CORBA_WStringValue fewer than the five-argument overload. It
 	 * maps the same four exceptions.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap mParams, CustomAttributeReference ref, String attrName, boolean exists) throws RemoteException {
+	public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String attrName, boolean exists) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_boolean(exists);
@@ -193,10 +193,10 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw (com.lanvezo.custattr.NoSuchFieldException)((InputStream)in).read_value((noSuchFieldExceptionClass == null) ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) throw (com.lanvezo.custattr.NoSuchFieldException)in.read_value((noSuchFieldExceptionClass == null) ? (noSuchFieldExceptionClass = loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -216,7 +216,7 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * error branch still casts to the CORBA 2.3 stream, because only that one has read_value. Date
 	 * d is sent as a value and may carry the instant to compare against on the server.
 	 */
-	public final boolean _opsw__modifiedSince(HashMap mParams, ModifierReference fido, Date d) throws RemoteException {
+	public final boolean _opsw__modifiedSince(HashMap params, ModifierReference fido, Date time) throws RemoteException {
 		try {
 			while (true) {
 				org.omg.CORBA.portable.InputStream in = null;
@@ -224,9 +224,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 					// This operation name carries no parameter suffix because this stub has only
 					// one modifiedSince method.
 					OutputStream out = (OutputStream)_request("J_opsw__modifiedSince", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) fido, (modifierReferenceClass == null) ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
-					out.write_value(d, (dateClass == null) ? (dateClass = loadClass("java.util.Date")) : dateClass);
+					out.write_value(time, (dateClass == null) ? (dateClass = loadClass("java.util.Date")) : dateClass);
 					in = _invoke(out);
 
 					// The result is read as a primitive boolean, so no class lookup is needed.
@@ -256,13 +256,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * The Filter is written under its own class with no cast, which means it is statically
 	 * Serializable. The matching refs come back as an opaque byte array.
 	 */
-	public final byte[] _opsw__findInstallProfileRefs(HashMap mParams, Filter filter) throws RemoteException {
+	public final byte[] _opsw__findInstallProfileRefs(HashMap params, Filter filter) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__findInstallProfileRefs", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value( filter, (filterClass == null) ? (filterClass = loadClass("com.lanvezo.search.Filter")) : filterClass);
 					in = (InputStream)_invoke(out);
 
@@ -271,11 +271,11 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					// Only the find operation maps SearchException. The same id on any other
 					// method would surface as an UnexpectedException.
-					if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) throw (SearchException)((InputStream)in).read_value((searchExceptionClass == null) ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
+					if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) throw (SearchException)in.read_value((searchExceptionClass == null) ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException")) : searchExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -294,13 +294,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This overload has no category, and the operation name ends after the
 	 * CustomAttributeReference part. It maps IllegalValue, NotFound and Authorization errors.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(HashMap mParams, CustomAttributeReference ref) throws RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					in = (InputStream)_invoke(out);
 
@@ -309,9 +309,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -330,13 +330,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This is the category overload. The extra CORBA_WStringValue in the operation name
 	 * distinguishes it from the two-argument form.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(HashMap mParams, CustomAttributeReference ref, String category) throws RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String category) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					in = (InputStream)_invoke(out);
@@ -346,9 +346,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -368,13 +368,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * Swapping the booleans would silently exchange their meaning on the server. Besides the
 	 * common errors, this operation maps ConstraintException and ModifiedException.
 	 */
-	public final byte[] _opsw__update(HashMap mParams, InstallProfileRef ref, InstallProfileVO vo, boolean includeCustAttrs, boolean includeIgnorableFields) throws RemoteException {
+	public final byte[] _opsw__update(HashMap params, InstallProfileRef ref, InstallProfileVO vo, boolean includeCustAttrs, boolean includeIgnorableFields) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__update", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value( ref, (installProfileRefClass == null) ? (installProfileRefClass = loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
 					out.write_value( vo, (installProfileVoClass == null) ? (installProfileVoClass = loadClass("com.lanvezo.osprov.InstallProfileVO")) : installProfileVoClass);
 					// The includeCustAttrs flag goes first and includeIgnorableFields second,
@@ -388,10 +388,10 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) throw (ConstraintException)((InputStream)in).read_value((constraintExceptionClass == null) ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) throw (ModifiedException)((InputStream)in).read_value((modifiedExceptionClass == null) ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) throw (ConstraintException)in.read_value((constraintExceptionClass == null) ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) throw (ModifiedException)in.read_value((modifiedExceptionClass == null) ? (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")) : modifiedExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -410,13 +410,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * Void operations discard the reply stream from _invoke. As a result, in is only set when an
 	 * error reply arrives.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap mParams, CustomAttributeReference ref, String category) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String category) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					// The return value is not kept. A normal reply carries no result, so the call
@@ -427,9 +427,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -447,13 +447,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	/**
 	 * This overload has no category, and its operation name lacks the trailing CORBA_WStringValue.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap mParams, CustomAttributeReference ref) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					_invoke(out);
 
@@ -461,9 +461,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -482,13 +482,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * Here category and attrName are both sent as strings in that order. Reversing them would
 	 * still marshal, but the server would then read them in the wrong roles.
 	 */
-	public final void _opsw__removeCustAttr(HashMap mParams, CustomAttributeReference ref, String category, String attrName) throws RemoteException {
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String category, String attrName) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -498,9 +498,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -518,13 +518,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	/**
 	 * This overload has no category and sends attrName as the only string.
 	 */
-	public final void _opsw__removeCustAttr(HashMap mParams, CustomAttributeReference ref, String attrName) throws RemoteException {
+	public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String attrName) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					_invoke(out);
@@ -533,9 +533,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -554,13 +554,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This operation also maps NoChangeRequestedException, which only the setCustAttrs operations
 	 * handle. The ModifiableMap is written last, under its own class.
 	 */
-	public final void _opsw__setCustAttrs(HashMap mParams, CustomAttributeReference ref, String category, ModifiableMap mm) throws RemoteException {
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String category, ModifiableMap mm) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_value( mm, (modifiableMapClass == null) ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
@@ -570,10 +570,10 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) throw (NoChangeRequestedException)((InputStream)in).read_value((noChangeRequestedExceptionClass == null) ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) throw (NoChangeRequestedException)in.read_value((noChangeRequestedExceptionClass == null) ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -592,13 +592,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This overload has no category. The map follows the ref directly, as the operation name
 	 * states.
 	 */
-	public final void _opsw__setCustAttrs(HashMap mParams, CustomAttributeReference ref, ModifiableMap mm) throws RemoteException {
+	public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap mm) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value( mm, (modifiableMapClass == null) ? (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
 					_invoke(out);
@@ -607,10 +607,10 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) throw (NoChangeRequestedException)((InputStream)in).read_value((noChangeRequestedExceptionClass == null) ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) throw (NoChangeRequestedException)in.read_value((noChangeRequestedExceptionClass == null) ? (noChangeRequestedExceptionClass = loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -629,13 +629,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * Create maps only ConstraintException and AuthorizationException. A NotFound reply here would
 	 * surface as an UnexpectedException.
 	 */
-	public final byte[] _opsw__create(HashMap mParams, InstallProfileVO vo) throws RemoteException {
+	public final byte[] _opsw__create(HashMap params, InstallProfileVO vo) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__create", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value( vo, (installProfileVoClass == null) ? (installProfileVoClass = loadClass("com.lanvezo.osprov.InstallProfileVO")) : installProfileVoClass);
 					in = (InputStream)_invoke(out);
 
@@ -644,8 +644,8 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) throw (ConstraintException)((InputStream)in).read_value((constraintExceptionClass == null) ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) throw (ConstraintException)in.read_value((constraintExceptionClass == null) ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -664,13 +664,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This overload sends a category and the exists flag. It differs from the next overload only
 	 * by the missing attrName and its shorter operation name.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap mParams, CustomAttributeReference ref, String category, boolean exists) throws RemoteException {
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String category, boolean exists) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_boolean(exists);
@@ -681,9 +681,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -701,13 +701,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	/**
 	 * Here category, attrName and the exists flag are sent in that order.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap mParams, CustomAttributeReference ref, String category, String attrName, boolean exists) throws RemoteException {
+	public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String category, String attrName, boolean exists) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -719,9 +719,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -740,13 +740,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * The refs are sent as an opaque byte array, and the result comes back the same way. This stub
 	 * does not parse or check either one.
 	 */
-	public final byte[] _opsw__getInstallProfileVOs(HashMap mParams, byte[] refs) throws RemoteException {
+	public final byte[] _opsw__getInstallProfileVOs(HashMap params, byte[] refs) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getInstallProfileVOs", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					// The byte array is written as a value under the byte[] class, like the
 					// replies.
 					out.write_value( refs, (byteArrayClass == null) ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
@@ -757,8 +757,8 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -777,13 +777,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * A single ref is sent, and the reply is an opaque byte array. Only NotFound and Authorization
 	 * errors are mapped.
 	 */
-	public final byte[] _opsw__getInstallProfileVO(HashMap mParams, InstallProfileRef ref) throws RemoteException {
+	public final byte[] _opsw__getInstallProfileVO(HashMap params, InstallProfileRef ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__getInstallProfileVO", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value( ref, (installProfileRefClass == null) ? (installProfileRefClass = loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
 					in = (InputStream)_invoke(out);
 
@@ -792,8 +792,8 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -812,13 +812,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This removes one install profile by ref and is distinct from the EJBObject remove() further
 	 * down. It is the only operation that maps InUseException.
 	 */
-	public final void _opsw__remove(HashMap mParams, InstallProfileRef ref) throws RemoteException {
+	public final void _opsw__remove(HashMap params, InstallProfileRef ref) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__remove", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value( ref, (installProfileRefClass == null) ? (installProfileRefClass = loadClass("com.lanvezo.osprov.InstallProfileRef")) : installProfileRefClass);
 					_invoke(out);
 
@@ -826,10 +826,10 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) throw (ConstraintException)((InputStream)in).read_value((constraintExceptionClass == null) ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/InUseEx:1.0")) throw (InUseException)((InputStream)in).read_value((inUseExceptionClass == null) ? (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) throw (ConstraintException)in.read_value((constraintExceptionClass == null) ? (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")) : constraintExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/InUseEx:1.0")) throw (InUseException)in.read_value((inUseExceptionClass == null) ? (inUseExceptionClass = loadClass("com.lanvezo.common.InUseException")) : inUseExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -848,13 +848,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	 * This overload sends a value as a third string. The overload after it omits the value, and
 	 * the two are told apart by the number of CORBA_WStringValue parts in the operation name.
 	 */
-	public final void _opsw__setCustAttr(HashMap mParams, CustomAttributeReference ref, String category, String attrName, String value) throws RemoteException {
+	public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String category, String attrName, String value) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -865,9 +865,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -885,13 +885,13 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 	/**
 	 * This overload sends no value string, only the category and attrName.
 	 */
-	public final void _opsw__setCustAttr(HashMap mParams, CustomAttributeReference ref, String category, String attrName) throws RemoteException {
+	public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String category, String attrName) throws RemoteException {
 		try {
 			while (true) {
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-					out.write_value(mParams, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+					out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
 					out.write_value((Serializable) ref, (customAttributeReferenceClass == null) ? (customAttributeReferenceClass = loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
 					out.write_value(category, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
 					out.write_value(attrName, (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass);
@@ -901,9 +901,9 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)((InputStream)in).read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)((InputStream)in).read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)((InputStream)in).read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException)in.read_value((illegalValueExceptionClass == null) ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
+					if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException)in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
+					if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException)in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -935,7 +935,7 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();
 					String id = in.read_string();
-					if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException)((InputStream)in).read_value((removeExceptionClass == null) ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
+					if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException)in.read_value((removeExceptionClass == null) ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
 					throw new UnexpectedException(id);
 				} catch (RemarshalException ex) {
 					// retry the request
@@ -963,7 +963,7 @@ public final class _InstallProfileService_y05cv3_EOImpl_Stub extends Stub
 
 					// The key arrives as a CORBA any, and Util.readAny turns it back into a Java
 					// object of whatever type the server sent.
-					Object obj = (Object)Util.readAny(in);
+					Object obj = Util.readAny(in);
 					return obj;
 				} catch (ApplicationException ex) {
 					in = (InputStream)ex.getInputStream();

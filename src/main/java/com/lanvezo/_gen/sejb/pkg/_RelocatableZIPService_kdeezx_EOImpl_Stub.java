@@ -110,8 +110,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * NotFoundException and AuthorizationException. Any other user exception id arrives as
      * UnexpectedException.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String
-            s) throws RemoteException {
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String
+            namespace) throws RemoteException {
         try {
             InputStream _is = null;
             try {
@@ -127,18 +127,18 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 // Every operation in this stub writes the HashMap first. The server reads
                 // arguments in the same order, so reordering these writes shifts every later
                 // value.
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // write_value takes a Serializable, so the reference is cast before writing. An
                 // implementation of the reference type that is not Serializable fails here with
                 // ClassCastException, before anything is sent.
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
                 // Strings go out as value types rather than through write_string. A null String is
                 // therefore encoded as a null value instead of failing at marshal time.
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 // The reply of this void operation carries no data, so the returned stream is not
                 // kept. _is stays null on the success path.
@@ -149,33 +149,30 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 // The reply body starts with the repository id of the exception. It must be read
                 // before the exception value itself, which follows it in the stream.
-                String s1 = _is.read_string();
+                String id = _is.read_string();
                 // Ids are compared as exact strings. The ids differ from one another, so the order
                 // of these checks does not change which branch matches.
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                                    ("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 // An id not listed for this operation is reported as UnexpectedException with the
                 // id as its message. UnexpectedException is a RemoteException, so callers see it
                 // as a remote failure.
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
                 // RemarshalException asks the client to send the request again, for example after
                 // the ORB has been redirected. The whole call is repeated with the same arguments
                 // on a fresh request stream. Any exception from the repeat propagates unchanged.
-                _opsw__clearCustAttrs(hashmap, customattributereference, s);
+                _opsw__clearCustAttrs(params, ref, namespace);
             } finally {
                 // _releaseReply accepts null, which is the value on the success path and when
                 // _invoke itself threw.
@@ -214,7 +211,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * which distinguishes it on the server from the overload taking a String. It has the same
      * three declared failures as that overload.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
             throws RemoteException {
         try {
             InputStream _is = null;
@@ -225,9 +222,9 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
@@ -236,23 +233,20 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s = _is.read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__clearCustAttrs(hashmap, customattributereference);
+                _opsw__clearCustAttrs(params, ref);
             } finally {
                 _releaseReply(_is);
             }
@@ -269,48 +263,45 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * takes one String. Both Strings are written in parameter order after the reference. Declared
      * failures are IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
-            String s, String s1) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref,
+            String namespace, String key) throws RemoteException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s1, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
-                String s2 = _is.read_string();
-                if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                String id = _is.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
-                if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                                    ("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s2);
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
                 // The retry passes all four arguments again. Dropping one would call the other
                 // overload and send a different operation name.
-                _opsw__removeCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__removeCustAttr(params, ref, namespace, key);
             } finally {
                 _releaseReply(_is);
             }
@@ -326,44 +317,41 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Single-String overload of removeCustAttr. It has the same declared failures as the
      * two-String form. On the server the two are told apart only by operation name.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
-            String s) throws RemoteException {
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref,
+            String key) throws RemoteException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
-                String s1 = _is.read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                String id = _is.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                                    ("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s1);
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__removeCustAttr(hashmap, customattributereference, s);
+                _opsw__removeCustAttr(params, ref, key);
             } finally {
                 _releaseReply(_is);
             }
@@ -380,56 +368,52 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * before the map. Declared failures add NoChangeRequestedException to the usual
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference,
-            String s, ModifiableMap modifiablemap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref,
+            String namespace, ModifiableMap attrs) throws RemoteException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 // ModifiableMap is written as a value without a cast. Its static type already
                 // satisfies the Serializable parameter of write_value.
-                _os.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass :
+                _os.write_value(attrs, modifiableMapClass != null ? modifiableMapClass :
                         (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
-                String s1 = _is.read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                String id = _is.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 // NoChangeRequestedException is checked only in the setCustAttrs overloads and in
                 // update.
-                if (s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                    throw (NoChangeRequestedException)
-                            ((NoChangeRequestedException) _is.read_value(noChangeRequestedExceptionClass
+                if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
+                    throw (NoChangeRequestedException) _is.read_value(noChangeRequestedExceptionClass
                                     != null ? noChangeRequestedExceptionClass :
                                     (noChangeRequestedExceptionClass = loadClass
-                                            ("com.lanvezo.common.NoChangeRequestedException"))));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                                            ("com.lanvezo.common.NoChangeRequestedException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                                    ("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s1);
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttrs(hashmap, customattributereference, s, modifiablemap);
+                _opsw__setCustAttrs(params, ref, namespace, attrs);
             } finally {
                 _releaseReply(_is);
             }
@@ -445,50 +429,46 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Overload of setCustAttrs without the String argument. The map is therefore the third value
      * written. Failures are the same as for the four-argument form.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference,
-            ModifiableMap modifiablemap) throws RemoteException {
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref,
+            ModifiableMap attrs) throws RemoteException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(modifiablemap, modifiableMapClass != null ? modifiableMapClass :
+                _os.write_value(attrs, modifiableMapClass != null ? modifiableMapClass :
                         (modifiableMapClass = loadClass("com.lanvezo.common.ModifiableMap")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
                 String s = _is.read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                    throw (NoChangeRequestedException)
-                            ((NoChangeRequestedException) _is.read_value(noChangeRequestedExceptionClass
+                    throw (NoChangeRequestedException) _is.read_value(noChangeRequestedExceptionClass
                                     != null ? noChangeRequestedExceptionClass :
                                     (noChangeRequestedExceptionClass = loadClass
-                                            ("com.lanvezo.common.NoChangeRequestedException"))));
+                                            ("com.lanvezo.common.NoChangeRequestedException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, ref, attrs);
             } finally {
                 _releaseReply(_is);
             }
@@ -506,7 +486,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * received. Declared failures are IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref) throws RemoteException {
         // A single variable holds either the normal reply stream or the exception stream. That way
         // the finally block releases whichever one was obtained.
         Object inputstream = null;
@@ -517,9 +497,9 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 // prefix and no type suffix.
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getServers", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) unitreference, unitReferenceClass != null ?
+                _os.write_value((Serializable) ref, unitReferenceClass != null ?
                         unitReferenceClass : (unitReferenceClass = loadClass
                                 ("com.lanvezo.pkg.UnitReference")));
                 inputstream = (InputStream) _invoke(_os);
@@ -531,26 +511,23 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 // On remarshal the result of the repeated call becomes the return value. The
                 // finally block still runs and releases the stream from the first attempt.
-                ret = _opsw__getServers(hashmap, unitreference);
+                ret = _opsw__getServers(params, ref);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -567,15 +544,15 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * failures. ConstraintException and InUseException may be raised here, alongside
      * NotFoundException and AuthorizationException. IllegalValueException is not among them.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference) throws RemoteException {
+    public final void _opsw__remove(HashMap params, FNodeReference node) throws RemoteException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__remove", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) fnodereference, fNodeReferenceClass != null ?
+                _os.write_value((Serializable) node, fNodeReferenceClass != null ?
                         fNodeReferenceClass : (fNodeReferenceClass = loadClass
                                 ("com.lanvezo.folder.FNodeReference")));
                 _invoke(_os);
@@ -586,28 +563,24 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 // InUseException. Any other operation reporting those ids yields
                 // UnexpectedException.
                 if (s.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                    throw (ConstraintException)
-                            ((ConstraintException) _is.read_value(constraintExceptionClass != null ?
+                    throw (ConstraintException) _is.read_value(constraintExceptionClass != null ?
                                     constraintExceptionClass : (constraintExceptionClass =
-                                            loadClass("com.lanvezo.common.ConstraintException"))));
+                                            loadClass("com.lanvezo.common.ConstraintException")));
                 if (s.equals("IDL:com/lanvezo/common/InUseEx:1.0"))
-                    throw (InUseException)
-                            ((InUseException) _is.read_value(inUseExceptionClass != null ?
+                    throw (InUseException) _is.read_value(inUseExceptionClass != null ?
                                     inUseExceptionClass : (inUseExceptionClass = loadClass
-                                    ("com.lanvezo.common.InUseException"))));
+                                    ("com.lanvezo.common.InUseException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__remove(hashmap, fnodereference);
+                _opsw__remove(params, node);
             } finally {
                 _releaseReply(_is);
             }
@@ -624,8 +597,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * is returned undecoded as a byte array. Declared failures are IllegalValueException,
      * NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference,
-            String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref,
+            String namespace, String configurationId, boolean includeIndirect) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -633,44 +606,41 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s1, stringClass != null ? stringClass :
+                _os.write_value(configurationId, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 // The boolean is a primitive and is written without a value header, so it cannot
                 // be null. It is the last argument, so the server reads it after both Strings.
-                _os.write_boolean(flag);
+                _os.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s2 = ((InputStream) (inputstream)).read_string();
-                if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
-                if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                                    loadClass("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s2);
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrs(hashmap, customattributereference, s, s1, flag);
+                ret = _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -686,8 +656,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Overload of getCustAttrs with one String before the flag. Its reply and failure handling are
      * identical to the two-String form.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference,
-            String s, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref,
+            String configurationId, boolean includeIndirect) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -695,40 +665,37 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(configurationId, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_boolean(flag);
+                _os.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s1 = ((InputStream) (inputstream)).read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                                    loadClass("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s1);
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrs(hashmap, customattributereference, s, flag);
+                ret = _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -746,49 +713,45 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * and AuthorizationException.
      */
     public final void
-    _opsw__setInstallInfo(HashMap hashmap, InstallableReference installablereference,
-            InstallInfo installinfo) throws RemoteException {
+    _opsw__setInstallInfo(HashMap params, InstallableReference id,
+            InstallInfo installInfo) throws RemoteException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__setInstallInfo", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) installablereference, installableReferenceClass
+                _os.write_value((Serializable) id, installableReferenceClass
                         != null ? installableReferenceClass :
                         (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")));
                 // InstallInfo is written as a value without a cast. Its static type already fits
                 // write_value.
-                _os.write_value(installinfo, installInfoClass != null ? installInfoClass :
+                _os.write_value(installInfo, installInfoClass != null ? installInfoClass :
                         (installInfoClass = loadClass("com.lanvezo.pkg.InstallInfo")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
                 String s = _is.read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
+                                    ("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                    throw (ReadOnlyException)
-                            ((ReadOnlyException) _is.read_value(readOnlyExceptionClass != null ?
+                    throw (ReadOnlyException) _is.read_value(readOnlyExceptionClass != null ?
                                     readOnlyExceptionClass : (readOnlyExceptionClass = loadClass
-                                    ("com.lanvezo.common.ReadOnlyException"))));
+                                    ("com.lanvezo.common.ReadOnlyException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                _opsw__setInstallInfo(hashmap, installablereference, installinfo);
+                _opsw__setInstallInfo(params, id, installInfo);
             } finally {
                 _releaseReply(_is);
             }
@@ -804,16 +767,16 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Returns the parents of a unit as an undecoded byte array. It has the same argument shape and
      * the same failures as getServers.
      */
-    public final byte[] _opsw__getParents(HashMap hashmap, UnitReference unitreference) throws RemoteException {
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getParents", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) unitreference, unitReferenceClass != null ?
+                _os.write_value((Serializable) ref, unitReferenceClass != null ?
                         unitReferenceClass : (unitReferenceClass = loadClass
                                 ("com.lanvezo.pkg.UnitReference")));
                 inputstream = (InputStream) _invoke(_os);
@@ -823,24 +786,21 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getParents(hashmap, unitreference);
+                ret = _opsw__getParents(params, ref);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -857,48 +817,45 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * two. All Strings are written in parameter order, each as a nullable value. Declared failures
      * are IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
-            String s, String s1, String s2) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref,
+            String namespace, String key, String val) throws RemoteException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s1, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s2, stringClass != null ? stringClass :
+                _os.write_value(val, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
-                String s3 = _is.read_string();
-                if (s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                String id = _is.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
-                if (s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                                    ("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s3);
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1, s2);
+                _opsw__setCustAttr(params, ref, namespace, key, val);
             } finally {
                 _releaseReply(_is);
             }
@@ -914,46 +871,43 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Two-String overload of setCustAttr. On the server it differs from the three-String form only
      * by operation name.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
-            String s, String s1) throws RemoteException {
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref,
+            String key, String val) throws RemoteException {
         try {
             InputStream _is = null;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s1, stringClass != null ? stringClass :
+                _os.write_value(val, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 _invoke(_os);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
-                String s2 = _is.read_string();
-                if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) _is.read_value(illegalValueExceptionClass !=
+                String id = _is.read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) _is.read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) _is.read_value(notFoundExceptionClass != null ?
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) _is.read_value(notFoundExceptionClass != null ?
                                     notFoundExceptionClass : (notFoundExceptionClass = loadClass
-                                    ("com.lanvezo.common.NotFoundException"))));
-                if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) _is.read_value(authorizationExceptionClass !=
+                                    ("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) _is.read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass : (authorizationExceptionClass =
-                                    loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s2);
+                                    loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__setCustAttr(params, ref, key, val);
             } finally {
                 _releaseReply(_is);
             }
@@ -970,8 +924,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * that may raise the custom-attribute NoSuchFieldException. The other declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
-            String s, String s1, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref,
+            String namespace, String key, boolean includeIndirect) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -979,53 +933,49 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_value(s1, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_boolean(flag);
+                _os.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s2 = ((InputStream) (inputstream)).read_string();
-                if (s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 // The custom-attribute NoSuchFieldException is named in full. A simple name would
                 // resolve to java.lang.NoSuchFieldException, which is implicitly imported. The
                 // noSuchFieldExceptionClass field caches the custom-attribute class, not the
                 // java.lang one.
-                if (s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                    throw (com.lanvezo.custattr.NoSuchFieldException)
-                            ((com.lanvezo.custattr.NoSuchFieldException) ((InputStream)
+                if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    throw (com.lanvezo.custattr.NoSuchFieldException) ((InputStream)
                                     (inputstream)).read_value(noSuchFieldExceptionClass != null ?
                                     noSuchFieldExceptionClass :
                                     (noSuchFieldExceptionClass = loadClass
-                                            ("com.lanvezo.custattr.NoSuchFieldException"))));
-                if (s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                                            ("com.lanvezo.custattr.NoSuchFieldException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s2);
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+                ret = _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1041,8 +991,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * One-String overload of getCustAttr. It has the same failures as the two-String form,
      * including NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference,
-            String s, boolean flag) throws RemoteException {
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref,
+            String key, boolean includeIndirect) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -1050,47 +1000,43 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(key, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
-                _os.write_boolean(flag);
+                _os.write_boolean(includeIndirect);
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s1 = ((InputStream) (inputstream)).read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
-                if (s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
-                    throw (com.lanvezo.custattr.NoSuchFieldException)
-                            ((com.lanvezo.custattr.NoSuchFieldException) ((InputStream)
+                                    loadClass("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                    throw (com.lanvezo.custattr.NoSuchFieldException) ((InputStream)
                                     (inputstream)).read_value(noSuchFieldExceptionClass != null ?
                                     noSuchFieldExceptionClass :
                                     (noSuchFieldExceptionClass = loadClass
-                                            ("com.lanvezo.custattr.NoSuchFieldException"))));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                                            ("com.lanvezo.custattr.NoSuchFieldException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s1);
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+                ret = _opsw__getCustAttr(params, ref, key, includeIndirect);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1106,17 +1052,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * Returns the software policies for a policy item reference as an undecoded byte array.
      * Declared failures are IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap hashmap,
-            SoftwarePolicyItemReference softwarepolicyitemreference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params,
+            SoftwarePolicyItemReference policyItem) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getSoftwarePolicies", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) softwarepolicyitemreference,
+                _os.write_value((Serializable) policyItem,
                         softwarePolicyItemReferenceClass != null ? softwarePolicyItemReferenceClass :
                                 (softwarePolicyItemReferenceClass = loadClass
                                         ("com.lanvezo.swmgmt.SoftwarePolicyItemReference")));
@@ -1127,24 +1073,21 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getSoftwarePolicies(hashmap, softwarepolicyitemreference);
+                ret = _opsw__getSoftwarePolicies(params, policyItem);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1161,7 +1104,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * boolean, so unlike the byte-array methods it can never be null. Declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1169,9 +1112,9 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__modifiedSince", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) modifierreference, modifierReferenceClass != null ?
+                _os.write_value((Serializable) ref, modifierReferenceClass != null ?
                         modifierReferenceClass : (modifierReferenceClass = loadClass
                                 ("com.lanvezo.common.ModifierReference")));
                 // Date is sent as a value, so a null Date is encoded as a null value rather than
@@ -1186,24 +1129,21 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                flag = _opsw__modifiedSince(hashmap, modifierreference, date);
+                flag = _opsw__modifiedSince(params, ref, date);
             } finally {
                 _releaseReply(((org.omg.CORBA.portable.InputStream) (inputstream)));
             }
@@ -1221,23 +1161,23 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * would silently swap their meaning on the server. This operation maps the widest set of
      * failures in the stub.
      */
-    public final byte[] _opsw__update(HashMap hashmap, RelocatableZIPRef relocatablezipref,
-            RelocatableZIPVO relocatablezipvo, boolean flag, boolean flag1) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, RelocatableZIPRef ref,
+            RelocatableZIPVO vo, boolean bCheckModDate, boolean bCheckDupe) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__update", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) relocatablezipref, relocatableZIPRefClass != null ?
+                _os.write_value((Serializable) ref, relocatableZIPRefClass != null ?
                         relocatableZIPRefClass : (relocatableZIPRefClass = loadClass
                                 ("com.lanvezo.pkg.RelocatableZIPRef")));
-                _os.write_value(relocatablezipvo, relocatableZIPVOClass != null ? relocatableZIPVOClass :
+                _os.write_value(vo, relocatableZIPVOClass != null ? relocatableZIPVOClass :
                         (relocatableZIPVOClass = loadClass("com.lanvezo.pkg.RelocatableZIPVO")));
-                _os.write_boolean(flag);
-                _os.write_boolean(flag1);
+                _os.write_boolean(bCheckModDate);
+                _os.write_boolean(bCheckDupe);
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
@@ -1245,54 +1185,46 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 // ModifiedException, UniqueNameException and InvalidPlatformAssignmentException
                 // are mapped only for update.
                 if (s.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                    throw (ModifiedException)
-                            ((ModifiedException) ((InputStream) (inputstream)).read_value(modifiedExceptionClass !=
+                    throw (ModifiedException) ((InputStream) (inputstream)).read_value(modifiedExceptionClass !=
                                     null ? modifiedExceptionClass : (modifiedExceptionClass =
-                                    loadClass("com.lanvezo.common.ModifiedException"))));
+                                    loadClass("com.lanvezo.common.ModifiedException")));
                 if (s.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
-                    throw (NoChangeRequestedException)
-                            ((NoChangeRequestedException) ((InputStream) (inputstream)).read_value(noChangeRequestedExceptionClass !=
+                    throw (NoChangeRequestedException) ((InputStream) (inputstream)).read_value(noChangeRequestedExceptionClass !=
                                     null ? noChangeRequestedExceptionClass :
                                     (noChangeRequestedExceptionClass =
-                                            loadClass("com.lanvezo.common.NoChangeRequestedException"))));
+                                            loadClass("com.lanvezo.common.NoChangeRequestedException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                    throw (ReadOnlyException)
-                            ((ReadOnlyException) ((InputStream) (inputstream)).read_value(readOnlyExceptionClass !=
+                    throw (ReadOnlyException) ((InputStream) (inputstream)).read_value(readOnlyExceptionClass !=
                                     null ? readOnlyExceptionClass : (readOnlyExceptionClass =
-                                    loadClass("com.lanvezo.common.ReadOnlyException"))));
+                                    loadClass("com.lanvezo.common.ReadOnlyException")));
                 if (s.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0"))
-                    throw (UniqueNameException)
-                            ((UniqueNameException) ((InputStream) (inputstream)).read_value(uniqueNameExceptionClass !=
+                    throw (UniqueNameException) ((InputStream) (inputstream)).read_value(uniqueNameExceptionClass !=
                                     null ? uniqueNameExceptionClass : (uniqueNameExceptionClass =
-                                    loadClass("com.lanvezo.common.UniqueNameException"))));
+                                    loadClass("com.lanvezo.common.UniqueNameException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 if (s.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0"))
-                    throw (InvalidPlatformAssignmentException)
-                            ((InvalidPlatformAssignmentException) ((InputStream)
+                    throw (InvalidPlatformAssignmentException) ((InputStream)
                                     (inputstream)).read_value(invalidPlatformAssignmentExceptionClass != null ?
                                     invalidPlatformAssignmentExceptionClass :
                                     (invalidPlatformAssignmentExceptionClass = loadClass
-                                            ("com.lanvezo.pkg.InvalidPlatformAssignmentException"))));
+                                            ("com.lanvezo.pkg.InvalidPlatformAssignmentException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__update(hashmap, relocatablezipref, relocatablezipvo, flag, flag1);
+                ret = _opsw__update(params, ref, vo, bCheckModDate, bCheckDupe);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1309,7 +1241,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * undecoded byte array. Declared failures are IllegalValueException, NotFoundException and
      * AuthorizationException.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1318,9 +1250,9 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
@@ -1331,24 +1263,21 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrKeys(hashmap, customattributereference);
+                ret = _opsw__getCustAttrKeys(params, ref);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1364,8 +1293,8 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * String overload of getCustAttrKeys. It has the same failures and result type as the form
      * without the String.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference,
-            String s) throws RemoteException {
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref,
+            String namespace) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
@@ -1373,39 +1302,36 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
                                 true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) customattributereference,
+                _os.write_value((Serializable) ref,
                         customAttributeReferenceClass != null ? customAttributeReferenceClass :
                                 (customAttributeReferenceClass = loadClass
                                         ("com.lanvezo.custattr.CustomAttributeReference")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(namespace, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s1 = ((InputStream) (inputstream)).read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                                    loadClass("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s1);
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getCustAttrKeys(hashmap, customattributereference, s);
+                ret = _opsw__getCustAttrKeys(params, ref, namespace);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1422,7 +1348,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * array, although setInstallInfo sends a typed InstallInfo value. Declared failures are
      * IllegalValueException, NotFoundException and AuthorizationException.
      */
-    public final byte[] _opsw__getInstallInfo(HashMap hashmap, InstallableReference installablereference)
+    public final byte[] _opsw__getInstallInfo(HashMap params, InstallableReference id)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1430,9 +1356,9 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getInstallInfo", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) installablereference, installableReferenceClass
+                _os.write_value((Serializable) id, installableReferenceClass
                         != null ? installableReferenceClass :
                         (installableReferenceClass = loadClass("com.lanvezo.pkg.InstallableReference")));
                 inputstream = (InputStream) _invoke(_os);
@@ -1442,24 +1368,21 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getInstallInfo(hashmap, installablereference);
+                ret = _opsw__getInstallInfo(params, id);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1476,7 +1399,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * NotFoundException and AuthorizationException are mapped. An IllegalValueException id from
      * the server would arrive as UnexpectedException.
      */
-    public final byte[] _opsw__getRelocatableZIPVO(HashMap hashmap, RelocatableZIPRef relocatablezipref)
+    public final byte[] _opsw__getRelocatableZIPVO(HashMap params, RelocatableZIPRef ref)
             throws RemoteException {
         Object inputstream = null;
         try {
@@ -1484,9 +1407,9 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getRelocatableZIPVO", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) relocatablezipref, relocatableZIPRefClass !=
+                _os.write_value((Serializable) ref, relocatableZIPRefClass !=
                         null ? relocatableZIPRefClass : (relocatableZIPRefClass =
                         loadClass("com.lanvezo.pkg.RelocatableZIPRef")));
                 inputstream = (InputStream) _invoke(_os);
@@ -1496,19 +1419,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getRelocatableZIPVO(hashmap, relocatablezipref);
+                ret = _opsw__getRelocatableZIPVO(params, ref);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1525,14 +1446,14 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * SearchException are mapped for this operation, so a NotFoundException id would arrive as
      * UnexpectedException.
      */
-    public final byte[] _opsw__findRelocatableZIPRefs(HashMap hashmap, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findRelocatableZIPRefs(HashMap params, Filter filter) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__findRelocatableZIPRefs", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // Filter is written as a value without a cast, so a null filter is sent as a null
                 // value.
@@ -1545,19 +1466,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 if (s.equals("IDL:com/lanvezo/search/SearchEx:1.0"))
-                    throw (SearchException)
-                            ((SearchException) ((InputStream) (inputstream)).read_value(searchExceptionClass !=
+                    throw (SearchException) ((InputStream) (inputstream)).read_value(searchExceptionClass !=
                                     null ? searchExceptionClass : (searchExceptionClass =
-                                    loadClass("com.lanvezo.search.SearchException"))));
+                                    loadClass("com.lanvezo.search.SearchException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__findRelocatableZIPRefs(hashmap, filter);
+                ret = _opsw__findRelocatableZIPRefs(params, filter);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1574,14 +1493,14 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * arrays, and both use the same cached "[B" class. Only NotFoundException and
      * AuthorizationException are mapped.
      */
-    public final byte[] _opsw__getRelocatableZIPVOs(HashMap hashmap, byte[] bytes) throws RemoteException {
+    public final byte[] _opsw__getRelocatableZIPVOs(HashMap params, byte[] bytes) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getRelocatableZIPVOs", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 _os.write_value(bytes, byteArrayClass != null ? byteArrayClass :
                         (byteArrayClass = loadClass("[B")));
@@ -1592,19 +1511,17 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 inputstream = (InputStream) applicationexception.getInputStream();
                 String s = ((InputStream) (inputstream)).read_string();
                 if (s.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
+                                    loadClass("com.lanvezo.common.NotFoundException")));
                 if (s.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getRelocatableZIPVOs(hashmap, bytes);
+                ret = _opsw__getRelocatableZIPVOs(params, bytes);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1621,57 +1538,52 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
      * that maps MissingRequiredFieldException. The other mapped failures are
      * IllegalValueException, NotFoundException, ReadOnlyException and AuthorizationException.
      */
-    public final byte[] _opsw__getRelocatableZIPRef(HashMap hashmap, RelocatableZIPRef relocatablezipref, String
-            s) throws RemoteException {
+    public final byte[] _opsw__getRelocatableZIPRef(HashMap params, RelocatableZIPRef oldRef, String
+            new_name) throws RemoteException {
         Object inputstream = null;
         try {
             byte[] ret;
             try {
                 OutputStream _os = (OutputStream) _request
                         ("J_opsw__getRelocatableZIPRef", true);
-                _os.write_value(hashmap, hashMapClass != null ?
+                _os.write_value(params, hashMapClass != null ?
                         hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                _os.write_value((Serializable) relocatablezipref, relocatableZIPRefClass !=
+                _os.write_value((Serializable) oldRef, relocatableZIPRefClass !=
                         null ? relocatableZIPRefClass : (relocatableZIPRefClass =
                         loadClass("com.lanvezo.pkg.RelocatableZIPRef")));
-                _os.write_value(s, stringClass != null ? stringClass :
+                _os.write_value(new_name, stringClass != null ? stringClass :
                         (stringClass = loadClass("java.lang.String")));
                 inputstream = (InputStream) _invoke(_os);
                 ret = (byte[]) ((InputStream) (inputstream)).read_value(byteArrayClass !=
                         null ? byteArrayClass : (byteArrayClass = loadClass("[B")));
             } catch (ApplicationException applicationexception) {
                 inputstream = (InputStream) applicationexception.getInputStream();
-                String s1 = ((InputStream) (inputstream)).read_string();
-                if (s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                    throw (IllegalValueException)
-                            ((IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
+                String id = ((InputStream) (inputstream)).read_string();
+                if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                    throw (IllegalValueException) ((InputStream) (inputstream)).read_value(illegalValueExceptionClass !=
                                     null ? illegalValueExceptionClass : (illegalValueExceptionClass =
-                                    loadClass("com.lanvezo.common.IllegalValueException"))));
-                if (s1.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                    throw (MissingRequiredFieldException)
-                            ((MissingRequiredFieldException) ((InputStream) (inputstream)).read_value(missingRequiredFieldExceptionClass !=
+                                    loadClass("com.lanvezo.common.IllegalValueException")));
+                if (id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
+                    throw (MissingRequiredFieldException) ((InputStream) (inputstream)).read_value(missingRequiredFieldExceptionClass !=
                                     null ? missingRequiredFieldExceptionClass :
                                     (missingRequiredFieldExceptionClass = loadClass
-                                            ("com.lanvezo.common.MissingRequiredFieldException"))));
-                if (s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                    throw (NotFoundException)
-                            ((NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
+                                            ("com.lanvezo.common.MissingRequiredFieldException")));
+                if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                    throw (NotFoundException) ((InputStream) (inputstream)).read_value(notFoundExceptionClass !=
                                     null ? notFoundExceptionClass : (notFoundExceptionClass =
-                                    loadClass("com.lanvezo.common.NotFoundException"))));
-                if (s1.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                    throw (ReadOnlyException)
-                            ((ReadOnlyException) ((InputStream) (inputstream)).read_value(readOnlyExceptionClass !=
+                                    loadClass("com.lanvezo.common.NotFoundException")));
+                if (id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
+                    throw (ReadOnlyException) ((InputStream) (inputstream)).read_value(readOnlyExceptionClass !=
                                     null ? readOnlyExceptionClass : (readOnlyExceptionClass =
-                                    loadClass("com.lanvezo.common.ReadOnlyException"))));
-                if (s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                    throw (AuthorizationException)
-                            ((AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
+                                    loadClass("com.lanvezo.common.ReadOnlyException")));
+                if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                    throw (AuthorizationException) ((InputStream) (inputstream)).read_value(authorizationExceptionClass !=
                                     null ? authorizationExceptionClass :
                                     (authorizationExceptionClass =
-                                            loadClass("com.lanvezo.fido.AuthorizationException"))));
-                throw new UnexpectedException(s1);
+                                            loadClass("com.lanvezo.fido.AuthorizationException")));
+                throw new UnexpectedException(id);
             } catch (RemarshalException _ex) {
-                ret = _opsw__getRelocatableZIPRef(hashmap, relocatablezipref, s);
+                ret = _opsw__getRelocatableZIPRef(params, oldRef, new_name);
             } finally {
                 _releaseReply(((InputStream) (inputstream)));
             }
@@ -1700,10 +1612,9 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) applicationexception.getInputStream();
                 String s = _is.read_string();
                 if (s.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw (RemoveException)
-                            ((RemoveException) _is.read_value(removeExceptionClass != null ?
+                    throw (RemoveException) _is.read_value(removeExceptionClass != null ?
                                     removeExceptionClass : (removeExceptionClass =
-                                    loadClass("javax.ejb.RemoveException"))));
+                                    loadClass("javax.ejb.RemoveException")));
                 throw new UnexpectedException(s);
             } catch (RemarshalException _ex) {
                 remove();
@@ -1799,7 +1710,7 @@ public final class _RelocatableZIPService_kdeezx_EOImpl_Stub extends Stub
                 _is = (InputStream) _invoke(_os);
                 // The key is read as a CORBA any, because its Java type is not fixed by the
                 // interface. Util.readAny turns it back into a Java object.
-                obj1 = (Object) Util.readAny(_is);
+                obj1 = Util.readAny(_is);
             } catch (ApplicationException applicationexception) {
                 _is = (InputStream) applicationexception.getInputStream();
                 String s = _is.read_string();

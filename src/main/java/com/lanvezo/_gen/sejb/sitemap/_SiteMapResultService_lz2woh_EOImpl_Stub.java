@@ -24,7 +24,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
      * date, and returns the server's boolean. Application exceptions are rethrown as the matching
      * local exception types.
      */
-    public final boolean _opsw__modifiedSince( java.util.HashMap p0, com.lanvezo.common.ModifierReference p1, java.util.Date p2 )
+    public final boolean _opsw__modifiedSince( java.util.HashMap params, com.lanvezo.common.ModifierReference ref, java.util.Date time )
         throws java.rmi.RemoteException
     {
         try
@@ -39,11 +39,11 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 // Arguments must be written in exactly the order and with exactly the classes the
                 // server skeleton reads for "J_opsw__modifiedSince". Reordering these writes, or
                 // changing a class, breaks the wire contract even though the code still compiles.
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                // The cast selects the write_value(Serializable, Class) overload, so p1 is
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                // The cast selects the write_value(Serializable, Class) overload, so ref is
                 // marshalled as a value type and not as a remote reference.
-                out.write_value( (java.io.Serializable) p1, modifierReferenceClass == null ? (modifierReferenceClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.ModifierReference" )) : modifierReferenceClass );
-                out.write_value( p2, dateClass == null ? (dateClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.Date" )) : dateClass );
+                out.write_value( (java.io.Serializable) ref, modifierReferenceClass == null ? (modifierReferenceClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.ModifierReference" )) : modifierReferenceClass );
+                out.write_value( time, dateClass == null ? (dateClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.Date" )) : dateClass );
 
                 in = _invoke( out );
 
@@ -60,13 +60,13 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 // The ids are compared as exact strings. An id not listed here falls through to
                 // UnexpectedException below and is never read as a value.
                 if ( _id.equals( "IDL:com/lanvezo/common/IllegalValueEx:1.0" ) )
-                    throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException)
+                    throw (com.lanvezo.common.IllegalValueException)
                             ((org.omg.CORBA_2_3.portable.InputStream) in).read_value( illegalValueExceptionClass == null ? (illegalValueExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.IllegalValueException" )) : illegalValueExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/common/NotFoundEx:1.0" ) )
-                    throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException)
+                    throw (com.lanvezo.common.NotFoundException)
                             ((org.omg.CORBA_2_3.portable.InputStream) in).read_value( notFoundExceptionClass == null ? (notFoundExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NotFoundException" )) : notFoundExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             ((org.omg.CORBA_2_3.portable.InputStream) in).read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
 
                 // The unknown repository id becomes the exception message, so the caller can still
@@ -79,7 +79,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 // example after a location forward. Recursing rebuilds the whole request with the
                 // same arguments. There is no retry limit, so repeated remarshal requests deepen
                 // the stack.
-                return _opsw__modifiedSince( p0, p1, p2 );
+                return _opsw__modifiedSince( params, ref, time );
             }
             finally
             {
@@ -107,7 +107,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
      * Stub for the remote remove of one result reference. The reply has no body, so only
      * application exceptions are read from it.
      */
-    public final void _opsw__remove( java.util.HashMap p0, com.lanvezo.sitemap.SiteMapResultRef p1 )
+    public final void _opsw__remove( java.util.HashMap params, com.lanvezo.sitemap.SiteMapResultRef ref )
         throws java.rmi.RemoteException
     {
         try
@@ -119,8 +119,8 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__remove", true );
 
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                out.write_value( p1, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                out.write_value( ref, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
 
                 // The reply stream is not kept here, because a void call has no result to read.
                 _invoke( out );
@@ -132,10 +132,10 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 String _id = in.read_string();
 
                 if ( _id.equals( "IDL:com/lanvezo/common/NotFoundEx:1.0" ) )
-                    throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException)
+                    throw (com.lanvezo.common.NotFoundException)
                             in.read_value( notFoundExceptionClass == null ? (notFoundExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NotFoundException" )) : notFoundExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             in.read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
@@ -144,7 +144,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
             {
                 // The retried call's own exceptions propagate from here. Control then falls
                 // through to the finally block and returns normally.
-                _opsw__remove( p0, p1 );
+                _opsw__remove( params, ref );
             }
             finally
             {
@@ -165,7 +165,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
      * The two booleans are written after the three value arguments, in the fixed order the server
      * reads them. The result comes back as an opaque byte array.
      */
-    public final byte[] _opsw__update( java.util.HashMap p0, com.lanvezo.sitemap.SiteMapResultRef p1, com.lanvezo.sitemap.SiteMapResultVO p2, boolean p3, boolean p4 )
+    public final byte[] _opsw__update( java.util.HashMap params, com.lanvezo.sitemap.SiteMapResultRef ref, com.lanvezo.sitemap.SiteMapResultVO vo, boolean force, boolean check )
         throws java.rmi.RemoteException
     {
         try
@@ -177,11 +177,11 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__update", true );
 
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                out.write_value( p1, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
-                out.write_value( p2, siteMapResultVOClass == null ? (siteMapResultVOClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultVO" )) : siteMapResultVOClass );
-                out.write_boolean( p3 );
-                out.write_boolean( p4 );
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                out.write_value( ref, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
+                out.write_value( vo, siteMapResultVOClass == null ? (siteMapResultVOClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultVO" )) : siteMapResultVOClass );
+                out.write_boolean( force );
+                out.write_boolean( check );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( out );
 
@@ -196,34 +196,34 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 String _id = in.read_string();
 
                 if ( _id.equals( "IDL:com/lanvezo/common/IllegalValueEx:1.0" ) )
-                    throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException)
+                    throw (com.lanvezo.common.IllegalValueException)
                             in.read_value( illegalValueExceptionClass == null ? (illegalValueExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.IllegalValueException" )) : illegalValueExceptionClass );
                 // Update can report more application exceptions than the other calls. Each id is
                 // checked in turn, and at most one matches.
                 if ( _id.equals( "IDL:com/lanvezo/common/ModifiedEx:1.0" ) )
-                    throw (com.lanvezo.common.ModifiedException) (com.lanvezo.common.ModifiedException)
+                    throw (com.lanvezo.common.ModifiedException)
                             in.read_value( modifiedExceptionClass == null ? (modifiedExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.ModifiedException" )) : modifiedExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/common/NoChangeRequestedEx:1.0" ) )
-                    throw (com.lanvezo.common.NoChangeRequestedException) (com.lanvezo.common.NoChangeRequestedException)
+                    throw (com.lanvezo.common.NoChangeRequestedException)
                             in.read_value( noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NoChangeRequestedException" )) : noChangeRequestedExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/common/NotFoundEx:1.0" ) )
-                    throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException)
+                    throw (com.lanvezo.common.NotFoundException)
                             in.read_value( notFoundExceptionClass == null ? (notFoundExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NotFoundException" )) : notFoundExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/common/ReadOnlyEx:1.0" ) )
-                    throw (com.lanvezo.common.ReadOnlyException) (com.lanvezo.common.ReadOnlyException)
+                    throw (com.lanvezo.common.ReadOnlyException)
                             in.read_value( readOnlyExceptionClass == null ? (readOnlyExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.ReadOnlyException" )) : readOnlyExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/common/UniqueNameEx:1.0" ) )
-                    throw (com.lanvezo.common.UniqueNameException) (com.lanvezo.common.UniqueNameException)
+                    throw (com.lanvezo.common.UniqueNameException)
                             in.read_value( uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.UniqueNameException" )) : uniqueNameExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             in.read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
             }
             catch( org.omg.CORBA.portable.RemarshalException ex )
             {
-                return _opsw__update( p0, p1, p2, p3, p4 );
+                return _opsw__update( params, ref, vo, force, check );
             }
             finally
             {
@@ -244,7 +244,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
      * Fetches one result by reference. The value object comes back serialized inside a byte array,
      * and the stub does not decode it.
      */
-    public final byte[] _opsw__getSiteMapResultVO( java.util.HashMap p0, com.lanvezo.sitemap.SiteMapResultRef p1 )
+    public final byte[] _opsw__getSiteMapResultVO( java.util.HashMap params, com.lanvezo.sitemap.SiteMapResultRef ref )
         throws java.rmi.RemoteException
     {
         try
@@ -256,8 +256,8 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__getSiteMapResultVO", true );
 
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                out.write_value( p1, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                out.write_value( ref, siteMapResultRefClass == null ? (siteMapResultRefClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.sitemap.SiteMapResultRef" )) : siteMapResultRefClass );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( out );
 
@@ -270,17 +270,17 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 String _id = in.read_string();
 
                 if ( _id.equals( "IDL:com/lanvezo/common/NotFoundEx:1.0" ) )
-                    throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException)
+                    throw (com.lanvezo.common.NotFoundException)
                             in.read_value( notFoundExceptionClass == null ? (notFoundExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NotFoundException" )) : notFoundExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             in.read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
             }
             catch( org.omg.CORBA.portable.RemarshalException ex )
             {
-                return _opsw__getSiteMapResultVO( p0, p1 );
+                return _opsw__getSiteMapResultVO( params, ref );
             }
             finally
             {
@@ -301,7 +301,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
      * Runs a search with the given filter. The matching references come back as a byte array the
      * stub does not interpret.
      */
-    public final byte[] _opsw__findSiteMapResultRefs( java.util.HashMap p0, com.lanvezo.search.Filter p1 )
+    public final byte[] _opsw__findSiteMapResultRefs( java.util.HashMap params, com.lanvezo.search.Filter filter )
         throws java.rmi.RemoteException
     {
         try
@@ -313,8 +313,8 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__findSiteMapResultRefs", true );
 
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                out.write_value( p1, filterClass == null ? (filterClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.search.Filter" )) : filterClass );
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                out.write_value( filter, filterClass == null ? (filterClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.search.Filter" )) : filterClass );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( out );
 
@@ -327,21 +327,21 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 String _id = in.read_string();
 
                 if ( _id.equals( "IDL:com/lanvezo/common/IllegalValueEx:1.0" ) )
-                    throw (com.lanvezo.common.IllegalValueException) (com.lanvezo.common.IllegalValueException)
+                    throw (com.lanvezo.common.IllegalValueException)
                             in.read_value( illegalValueExceptionClass == null ? (illegalValueExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.IllegalValueException" )) : illegalValueExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             in.read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
                 // SearchException can be raised only by this call, among the calls in this stub.
                 if ( _id.equals( "IDL:com/lanvezo/search/SearchEx:1.0" ) )
-                    throw (com.lanvezo.search.SearchException) (com.lanvezo.search.SearchException)
+                    throw (com.lanvezo.search.SearchException)
                             in.read_value( searchExceptionClass == null ? (searchExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.search.SearchException" )) : searchExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
             }
             catch( org.omg.CORBA.portable.RemarshalException ex )
             {
-                return _opsw__findSiteMapResultRefs( p0, p1 );
+                return _opsw__findSiteMapResultRefs( params, filter );
             }
             finally
             {
@@ -359,10 +359,10 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
     }
 
     /**
-     * p1 is an already-encoded byte array that is sent as one value. The stub does not inspect its
+     * refs is an already-encoded byte array that is sent as one value. The stub does not inspect its
      * contents.
      */
-    public final byte[] _opsw__getSiteMapResultVOs( java.util.HashMap p0, byte[] p1 )
+    public final byte[] _opsw__getSiteMapResultVOs( java.util.HashMap params, byte[] refs )
         throws java.rmi.RemoteException
     {
         try
@@ -374,8 +374,8 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 org.omg.CORBA_2_3.portable.OutputStream out =
                     (org.omg.CORBA_2_3.portable.OutputStream) _request( "J_opsw__getSiteMapResultVOs", true );
 
-                out.write_value( p0, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
-                out.write_value( p1, byteArrayClass == null ? (byteArrayClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "[B" )) : byteArrayClass );
+                out.write_value( params, hashMapClass == null ? (hashMapClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "java.util.HashMap" )) : hashMapClass );
+                out.write_value( refs, byteArrayClass == null ? (byteArrayClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "[B" )) : byteArrayClass );
 
                 in = (org.omg.CORBA_2_3.portable.InputStream) _invoke( out );
 
@@ -388,17 +388,17 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 String _id = in.read_string();
 
                 if ( _id.equals( "IDL:com/lanvezo/common/NotFoundEx:1.0" ) )
-                    throw (com.lanvezo.common.NotFoundException) (com.lanvezo.common.NotFoundException)
+                    throw (com.lanvezo.common.NotFoundException)
                             in.read_value( notFoundExceptionClass == null ? (notFoundExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.common.NotFoundException" )) : notFoundExceptionClass );
                 if ( _id.equals( "IDL:com/lanvezo/fido/AuthorizationEx:1.0" ) )
-                    throw (com.lanvezo.fido.AuthorizationException) (com.lanvezo.fido.AuthorizationException)
+                    throw (com.lanvezo.fido.AuthorizationException)
                             in.read_value( authorizationExceptionClass == null ? (authorizationExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "com.lanvezo.fido.AuthorizationException" )) : authorizationExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
             }
             catch( org.omg.CORBA.portable.RemarshalException ex )
             {
-                return _opsw__getSiteMapResultVOs( p0, p1 );
+                return _opsw__getSiteMapResultVOs( params, refs );
             }
             finally
             {
@@ -442,7 +442,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
                 // RemoveException is the only application exception remove can report, and
                 // anything else becomes UnexpectedException.
                 if ( _id.equals( "IDL:javax/ejb/RemoveEx:1.0" ) )
-                    throw (javax.ejb.RemoveException) (javax.ejb.RemoveException)
+                    throw (javax.ejb.RemoveException)
                             in.read_value( removeExceptionClass == null ? (removeExceptionClass = _SiteMapResultService_lz2woh_EOImpl_Stub.loadClass( "javax.ejb.RemoveException" )) : removeExceptionClass );
 
                 throw new java.rmi.UnexpectedException( _id );
@@ -577,7 +577,7 @@ public final class _SiteMapResultService_lz2woh_EOImpl_Stub extends javax.rmi.CO
 
                 // The primary key type is not fixed by the interface, so it is read as a CORBA any
                 // and converted to a Java object.
-                java.lang.Object ___result = (java.lang.Object) Util.readAny( in );
+                java.lang.Object ___result = Util.readAny( in );
                 return ___result;
             }
             catch( org.omg.CORBA.portable.ApplicationException ex )

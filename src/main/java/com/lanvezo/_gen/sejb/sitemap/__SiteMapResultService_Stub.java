@@ -72,7 +72,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * It can raise IllegalValueException, NotFoundException or AuthorizationException, decoded
      * from the reply.
      */
-    public final boolean _opsw__modifiedSince(HashMap map, ModifierReference reference, Date date) throws RemoteException {
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference reference, Date date) throws RemoteException {
         try {
             try {
                 InputStream in = null;
@@ -83,10 +83,10 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // receive the same Class object, so the duplicate lookup is harmless.
                     // Arguments are written in the order the server skeleton reads them: map,
                     // reference, then date. Changing this order breaks the call on the wire.
-                    out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value((java.io.Serializable)params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value((java.io.Serializable)reference, __SiteMapResultService_Stub.modifierReferenceClass == null ? (__SiteMapResultService_Stub.modifierReferenceClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ModifierReference")) : __SiteMapResultService_Stub.modifierReferenceClass);
                     out.write_value(date, __SiteMapResultService_Stub.dateClass == null ? (__SiteMapResultService_Stub.dateClass = __SiteMapResultService_Stub.loadClass("java.util.Date")) : __SiteMapResultService_Stub.dateClass);
-                    in = (InputStream)super._invoke(out);
+                    in = super._invoke(out);
                     boolean value = in.read_boolean();
                     return value;
                 } catch (ApplicationException appEx) {
@@ -98,13 +98,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // be misread.
                     String id = userEx.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)((org.omg.CORBA_2_3.portable.InputStream)userEx).read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException)userEx.read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)userEx).read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)userEx).read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     // Any repository id not listed here becomes an UnexpectedException that
                     // carries only the id text. The exception body is left unread in the stream.
@@ -115,7 +115,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // same arguments, so every argument must still hold the values it had on the
                     // first attempt. Each retry adds a stack frame, and there is no limit on how
                     // many times it can happen.
-                    return this._opsw__modifiedSince(map, reference, date);
+                    return this._opsw__modifiedSince(params, reference, date);
                 } finally {
                     // The reply stream is released on every path: success, application exception
                     // and retry. While in is still null, the only case is a failure before any
@@ -155,13 +155,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * Sends "J_opsw__remove" for the given reference. No result value is read on success; only
      * NotFoundException and AuthorizationException are decoded.
      */
-    public final void _opsw__remove(HashMap map, SiteMapResultRef ref) throws RemoteException {
+    public final void _opsw__remove(HashMap params, SiteMapResultRef ref) throws RemoteException {
         try {
             try {
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)super._request("J_opsw__remove", true);
-                    out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value((java.io.Serializable)params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value((java.io.Serializable)ref, __SiteMapResultService_Stub.siteMapResultRefClass == null ? (__SiteMapResultService_Stub.siteMapResultRefClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.sitemap.SiteMapResultRef")) : __SiteMapResultService_Stub.siteMapResultRefClass);
                     super._invoke(out);
                 } catch (ApplicationException appEx) {
@@ -169,17 +169,17 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = userEx;
                     String id = userEx.read_string();
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
                     // No return follows this retry. After it finishes, control reaches the end of
                     // the method, which is correct because the method returns void. Any exception
                     // from the retried call propagates out normally.
-                    this._opsw__remove(map, ref);
+                    this._opsw__remove(params, ref);
                 } finally {
                     super._releaseReply(in);
                 }
@@ -196,13 +196,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * order. The two flags are written as raw booleans rather than values, so they can never be
      * null. The result comes back as a serialized byte array.
      */
-    public final byte[] _opsw__update(HashMap map, SiteMapResultRef ref, SiteMapResultVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
+    public final byte[] _opsw__update(HashMap params, SiteMapResultRef ref, SiteMapResultVO vo, boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)super._request("J_opsw__update", true);
-                    out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value((java.io.Serializable)params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value((java.io.Serializable)ref, __SiteMapResultService_Stub.siteMapResultRefClass == null ? (__SiteMapResultService_Stub.siteMapResultRefClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.sitemap.SiteMapResultRef")) : __SiteMapResultService_Stub.siteMapResultRefClass);
                     out.write_value(vo, __SiteMapResultService_Stub.siteMapResultVOClass == null ? (__SiteMapResultService_Stub.siteMapResultVOClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.sitemap.SiteMapResultVO")) : __SiteMapResultService_Stub.siteMapResultVOClass);
                     // firstFlag must precede secondFlag; the server reads them by position, not by
@@ -222,29 +222,29 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // include concurrent modification (ModifiedException), an unchanged request, a
                     // read-only target and a name clash, each matched by its repository id.
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)userEx.read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException)userEx.read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-                        throw (ModifiedException)(ModifiedException)userEx.read_value(__SiteMapResultService_Stub.modifiedExceptionClass == null ? (__SiteMapResultService_Stub.modifiedExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ModifiedException")) : __SiteMapResultService_Stub.modifiedExceptionClass);
+                        throw (ModifiedException)userEx.read_value(__SiteMapResultService_Stub.modifiedExceptionClass == null ? (__SiteMapResultService_Stub.modifiedExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ModifiedException")) : __SiteMapResultService_Stub.modifiedExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-                        throw (NoChangeRequestedException)(NoChangeRequestedException)userEx.read_value(__SiteMapResultService_Stub.noChangeRequestedExceptionClass == null ? (__SiteMapResultService_Stub.noChangeRequestedExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NoChangeRequestedException")) : __SiteMapResultService_Stub.noChangeRequestedExceptionClass);
+                        throw (NoChangeRequestedException)userEx.read_value(__SiteMapResultService_Stub.noChangeRequestedExceptionClass == null ? (__SiteMapResultService_Stub.noChangeRequestedExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NoChangeRequestedException")) : __SiteMapResultService_Stub.noChangeRequestedExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-                        throw (ReadOnlyException)(ReadOnlyException)userEx.read_value(__SiteMapResultService_Stub.readOnlyExceptionClass == null ? (__SiteMapResultService_Stub.readOnlyExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ReadOnlyException")) : __SiteMapResultService_Stub.readOnlyExceptionClass);
+                        throw (ReadOnlyException)userEx.read_value(__SiteMapResultService_Stub.readOnlyExceptionClass == null ? (__SiteMapResultService_Stub.readOnlyExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.ReadOnlyException")) : __SiteMapResultService_Stub.readOnlyExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-                        throw (UniqueNameException)(UniqueNameException)userEx.read_value(__SiteMapResultService_Stub.uniqueNameExceptionClass == null ? (__SiteMapResultService_Stub.uniqueNameExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.UniqueNameException")) : __SiteMapResultService_Stub.uniqueNameExceptionClass);
+                        throw (UniqueNameException)userEx.read_value(__SiteMapResultService_Stub.uniqueNameExceptionClass == null ? (__SiteMapResultService_Stub.uniqueNameExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.UniqueNameException")) : __SiteMapResultService_Stub.uniqueNameExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
-                    return this._opsw__update(map, ref, vo, firstFlag, secondFlag);
+                    return this._opsw__update(params, ref, vo, firstFlag, secondFlag);
                 } finally {
                     super._releaseReply(in);
                 }
@@ -260,13 +260,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * Fetches one result as an opaque byte array. Only not-found and authorization failures are
      * decoded.
      */
-    public final byte[] _opsw__getSiteMapResultVO(HashMap map, SiteMapResultRef ref) throws RemoteException {
+    public final byte[] _opsw__getSiteMapResultVO(HashMap params, SiteMapResultRef ref) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)super._request("J_opsw__getSiteMapResultVO", true);
-                    out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value((java.io.Serializable)params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value((java.io.Serializable)ref, __SiteMapResultService_Stub.siteMapResultRefClass == null ? (__SiteMapResultService_Stub.siteMapResultRefClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.sitemap.SiteMapResultRef")) : __SiteMapResultService_Stub.siteMapResultRefClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(out);
                     byte[] value = (byte[])in.read_value(__SiteMapResultService_Stub.byteArrayClass == null ? (__SiteMapResultService_Stub.byteArrayClass = __SiteMapResultService_Stub.loadClass("[B")) : __SiteMapResultService_Stub.byteArrayClass);
@@ -276,14 +276,14 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = userEx;
                     String id = userEx.read_string();
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
-                    return this._opsw__getSiteMapResultVO(map, ref);
+                    return this._opsw__getSiteMapResultVO(params, ref);
                 } finally {
                     super._releaseReply(in);
                 }
@@ -299,13 +299,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * Searches with the given Filter and returns the matching references encoded as a byte array.
      * A SearchException from the server is decoded here in addition to the common errors.
      */
-    public final byte[] _opsw__findSiteMapResultRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findSiteMapResultRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)super._request("J_opsw__findSiteMapResultRefs", true);
-                    out.write_value((java.io.Serializable)map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value((java.io.Serializable)params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value(filter, __SiteMapResultService_Stub.filterClass == null ? (__SiteMapResultService_Stub.filterClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.search.Filter")) : __SiteMapResultService_Stub.filterClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(out);
                     byte[] value = (byte[])in.read_value(__SiteMapResultService_Stub.byteArrayClass == null ? (__SiteMapResultService_Stub.byteArrayClass = __SiteMapResultService_Stub.loadClass("[B")) : __SiteMapResultService_Stub.byteArrayClass);
@@ -315,17 +315,17 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = userEx;
                     String id = userEx.read_string();
                     if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-                        throw (IllegalValueException)(IllegalValueException)userEx.read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
+                        throw (IllegalValueException)userEx.read_value(__SiteMapResultService_Stub.illegalValueExceptionClass == null ? (__SiteMapResultService_Stub.illegalValueExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.IllegalValueException")) : __SiteMapResultService_Stub.illegalValueExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-                        throw (SearchException)(SearchException)userEx.read_value(__SiteMapResultService_Stub.searchExceptionClass == null ? (__SiteMapResultService_Stub.searchExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.search.SearchException")) : __SiteMapResultService_Stub.searchExceptionClass);
+                        throw (SearchException)userEx.read_value(__SiteMapResultService_Stub.searchExceptionClass == null ? (__SiteMapResultService_Stub.searchExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.search.SearchException")) : __SiteMapResultService_Stub.searchExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
-                    return this._opsw__findSiteMapResultRefs(map, filter);
+                    return this._opsw__findSiteMapResultRefs(params, filter);
                 } finally {
                     super._releaseReply(in);
                 }
@@ -341,13 +341,13 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
      * The request payload is itself a byte array, paired with the map. Here the map is written
      * without the Serializable cast used elsewhere; both forms marshal the same value.
      */
-    public final byte[] _opsw__getSiteMapResultVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getSiteMapResultVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             try {
                 org.omg.CORBA_2_3.portable.InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)super._request("J_opsw__getSiteMapResultVOs", true);
-                    out.write_value(map, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
+                    out.write_value(params, __SiteMapResultService_Stub.hashMapClass == null ? (__SiteMapResultService_Stub.hashMapClass = __SiteMapResultService_Stub.loadClass("java.util.HashMap")) : __SiteMapResultService_Stub.hashMapClass);
                     out.write_value(data, __SiteMapResultService_Stub.byteArrayClass == null ? (__SiteMapResultService_Stub.byteArrayClass = __SiteMapResultService_Stub.loadClass("[B")) : __SiteMapResultService_Stub.byteArrayClass);
                     in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(out);
                     byte[] value = (byte[])in.read_value(__SiteMapResultService_Stub.byteArrayClass == null ? (__SiteMapResultService_Stub.byteArrayClass = __SiteMapResultService_Stub.loadClass("[B")) : __SiteMapResultService_Stub.byteArrayClass);
@@ -357,14 +357,14 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = userEx;
                     String id = userEx.read_string();
                     if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)(NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
+                        throw (NotFoundException)userEx.read_value(__SiteMapResultService_Stub.notFoundExceptionClass == null ? (__SiteMapResultService_Stub.notFoundExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.common.NotFoundException")) : __SiteMapResultService_Stub.notFoundExceptionClass);
                     }
                     if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)(AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
+                        throw (AuthorizationException)userEx.read_value(__SiteMapResultService_Stub.authorizationExceptionClass == null ? (__SiteMapResultService_Stub.authorizationExceptionClass = __SiteMapResultService_Stub.loadClass("com.lanvezo.fido.AuthorizationException")) : __SiteMapResultService_Stub.authorizationExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
-                    return this._opsw__getSiteMapResultVOs(map, data);
+                    return this._opsw__getSiteMapResultVOs(params, data);
                 } finally {
                     super._releaseReply(in);
                 }
@@ -390,7 +390,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = (org.omg.CORBA_2_3.portable.InputStream)appEx.getInputStream();
                     String id = in.read_string();
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)(RemoveException)in.read_value(__SiteMapResultService_Stub.removeExceptionClass == null ? (__SiteMapResultService_Stub.removeExceptionClass = __SiteMapResultService_Stub.loadClass("javax.ejb.RemoveException")) : __SiteMapResultService_Stub.removeExceptionClass);
+                        throw (RemoveException)in.read_value(__SiteMapResultService_Stub.removeExceptionClass == null ? (__SiteMapResultService_Stub.removeExceptionClass = __SiteMapResultService_Stub.loadClass("javax.ejb.RemoveException")) : __SiteMapResultService_Stub.removeExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalEx) {
@@ -475,7 +475,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     in = (org.omg.CORBA_2_3.portable.InputStream)super._invoke(super._request("_get_primaryKey", true));
                     // The primary key is marshalled as a CORBA any, because its Java type is not
                     // fixed by this interface.
-                    Object value = (Object)Util.readAny(in);
+                    Object value = Util.readAny(in);
                     return value;
                 } catch (ApplicationException appEx) {
                     in = (org.omg.CORBA_2_3.portable.InputStream)appEx.getInputStream();
@@ -503,7 +503,7 @@ public final class __SiteMapResultService_Stub extends Stub implements _SiteMapR
                     // The other object travels as a remote reference, so the server compares
                     // identities rather than copied state.
                     Util.writeRemoteObject(out, object);
-                    in = (InputStream)super._invoke(out);
+                    in = super._invoke(out);
                     boolean value = in.read_boolean();
                     return value;
                 } catch (ApplicationException appEx) {

@@ -82,9 +82,9 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     this._releaseReply(_in);
                 }
             }
-            catch (final SystemException ex2) {
+            catch (final SystemException ex) {
                 // CORBA system exceptions are turned into their RemoteException equivalents.
-                throw Util.mapSystemException(ex2);
+                throw Util.mapSystemException(ex);
             }
         }
         catch (final Throwable undeclared) {
@@ -117,8 +117,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     _out = (OutputStream)this._request("remove__javax_ejb_Handle", true);
                     // A Handle is written as an abstract interface, so it may go either by
                     // reference or by value.
-                    Util.writeAbstractObject((OutputStream)_out, (Object)_obj);
-                    this._invoke((OutputStream)_out);
+                    Util.writeAbstractObject(_out, (Object)_obj);
+                    this._invoke(_out);
                 }
                 catch (final ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -136,8 +136,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     this._releaseReply((org.omg.CORBA.portable.InputStream)_in);
                 }
             }
-            catch (final SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (final SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (final Throwable undeclared) {
@@ -153,8 +153,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     OutputStream _out = null;
                     _out = (OutputStream)this._request("remove__java_lang_Object", true);
                     // An Object argument is marshalled as a CORBA any.
-                    Util.writeAny((OutputStream)_out, _obj);
-                    this._invoke((OutputStream)_out);
+                    Util.writeAny(_out, _obj);
+                    this._invoke(_out);
                 }
                 catch (final ApplicationException _ex) {
                     _in = (InputStream)_ex.getInputStream();
@@ -171,8 +171,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     this._releaseReply((org.omg.CORBA.portable.InputStream)_in);
                 }
             }
-            catch (final SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (final SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (final Throwable undeclared) {
@@ -202,8 +202,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     this._releaseReply(_in);
                 }
             }
-            catch (final SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (final SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (final Throwable undeclared) {
@@ -232,8 +232,8 @@ public final class _AdminDomainService_r68t67_HomeImpl_Stub extends Stub impleme
                     this._releaseReply(_in);
                 }
             }
-            catch (final SystemException ex2) {
-                throw Util.mapSystemException(ex2);
+            catch (final SystemException ex) {
+                throw Util.mapSystemException(ex);
             }
         }
         catch (final Throwable undeclared) {

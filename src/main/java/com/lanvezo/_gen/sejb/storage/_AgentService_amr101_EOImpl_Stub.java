@@ -52,7 +52,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         return _type_ids;
     }
 
-    public final AgentVO _opsw__authorize(HashMap hashmap, AgentRef agentref)
+    public final AgentVO _opsw__authorize(HashMap params, AgentRef agentRef)
         throws RemoteException
     {
         // The operation name carries the "J" prefix that RMI-IIOP gives names starting with an
@@ -70,8 +70,8 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     OutputStream outputstream = (OutputStream)_request(s, true);
                     // The context map is always written first and the agent ref second. The server
                     // reads them back in this order.
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(agentRef, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     AgentVO agentvo1 = agentvo;
@@ -84,25 +84,25 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     inputstream = (InputStream)_ex.getInputStream();
                     // This read consumes the id before the value is read. Skipping it would make
                     // read_value parse the id string as the exception body.
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Ids are compared by exact string match. An exception whose id is not listed
                     // here, including a subclass the server sends with its own id, falls through
                     // to UnexpectedException.
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
                     // UnexpectedException is a RemoteException, so an unknown application
                     // exception still reaches the caller as a remote failure, carrying the id as
                     // its message.
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
                     // RemarshalException means the ORB wants the request sent again, for example
                     // after a location forward. The call recurses with the same arguments. There
                     // is no retry limit here, so a server that keeps forwarding keeps recursing.
-                    return (AgentVO)_opsw__authorize(hashmap, agentref);
+                    return _opsw__authorize(params, agentRef);
                 }
                 finally
                 {
@@ -127,7 +127,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final ObjRef[] _opsw__getManagedObjects(HashMap hashmap, AgentRef agentref)
+    public final ObjRef[] _opsw__getManagedObjects(HashMap params, AgentRef agentRef)
         throws RemoteException
     {
         String s = "J_opsw__getManagedObjects";
@@ -139,28 +139,28 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(agentRef, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     // The array class is named in JVM descriptor form, "[L...;", because
                     // Class.forName needs that form for array types.
-                    ObjRef aobjref[] = (ObjRef[])(ObjRef[])inputstream.read_value(objRefArrayClass != null ? objRefArrayClass : (objRefArrayClass = loadClass("[Lcom.lanvezo.common.ObjRef;")));
+                    ObjRef aobjref[] = (ObjRef[])inputstream.read_value(objRefArrayClass != null ? objRefArrayClass : (objRefArrayClass = loadClass("[Lcom.lanvezo.common.ObjRef;")));
                     ObjRef aobjref1[] = aobjref;
                     return aobjref1;
                 }
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (ObjRef[])_opsw__getManagedObjects(hashmap, agentref);
+                    return _opsw__getManagedObjects(params, agentRef);
                 }
                 finally
                 {
@@ -182,7 +182,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * Only AuthorizationEx is mapped here. A NotFoundEx from the server would surface as
      * UnexpectedException.
      */
-    public final AgentRef[] _opsw__getAllAgents(HashMap hashmap)
+    public final AgentRef[] _opsw__getAllAgents(HashMap params)
         throws RemoteException
     {
         String s = "J_opsw__getAllAgents";
@@ -194,23 +194,23 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    AgentRef aagentref[] = (AgentRef[])(AgentRef[])inputstream.read_value(agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
+                    AgentRef aagentref[] = (AgentRef[])inputstream.read_value(agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
                     AgentRef aagentref1[] = aagentref;
                     return aagentref1;
                 }
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentRef[])_opsw__getAllAgents(hashmap);
+                    return _opsw__getAllAgents(params);
                 }
                 finally
                 {
@@ -228,7 +228,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final AgentRef _opsw__findCoreAgent(HashMap hashmap, String s)
+    public final AgentRef _opsw__findCoreAgent(HashMap params, String theName)
         throws RemoteException
     {
         String s1 = "J_opsw__findCoreAgent";
@@ -240,10 +240,10 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s1, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // A String is sent as a value type, so null is marshalled as a null value
                     // rather than rejected on the client.
-                    outputstream.write_value(s, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                    outputstream.write_value(theName, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentRef agentref = (AgentRef)inputstream.read_value(agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     AgentRef agentref1 = agentref;
@@ -252,16 +252,16 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s2 = inputstream.read_string();
-                    if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s2);
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentRef)_opsw__findCoreAgent(hashmap, s);
+                    return _opsw__findCoreAgent(params, theName);
                 }
                 finally
                 {
@@ -279,7 +279,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final boolean _opsw__isStorageEnabled(HashMap hashmap)
+    public final boolean _opsw__isStorageEnabled(HashMap params)
         throws RemoteException
     {
         String s = "J_opsw__isStorageEnabled";
@@ -293,7 +293,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     inputstream = _invoke(outputstream);
                     boolean flag = inputstream.read_boolean();
                     boolean flag1 = flag;
@@ -302,14 +302,14 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)((InputStream) (inputstream)).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)((InputStream) (inputstream)).read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return _opsw__isStorageEnabled(hashmap);
+                    return _opsw__isStorageEnabled(params);
                 }
                 finally
                 {
@@ -327,7 +327,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final AgentVO _opsw__getAgentVO(HashMap hashmap, AgentRef agentref)
+    public final AgentVO _opsw__getAgentVO(HashMap params, AgentRef theRef)
         throws RemoteException
     {
         String s = "J_opsw__getAgentVO";
@@ -339,8 +339,8 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(theRef, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     AgentVO agentvo1 = agentvo;
@@ -349,16 +349,16 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentVO)_opsw__getAgentVO(hashmap, agentref);
+                    return _opsw__getAgentVO(params, theRef);
                 }
                 finally
                 {
@@ -380,7 +380,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * Array arguments are sent as one value. An empty or null array is marshalled as is, and the
      * server decides how to treat it.
      */
-    public final AgentVO[] _opsw__getAgentVOs(HashMap hashmap, AgentRef aagentref[])
+    public final AgentVO[] _opsw__getAgentVOs(HashMap params, AgentRef theRefs[])
         throws RemoteException
     {
         String s = "J_opsw__getAgentVOs";
@@ -392,26 +392,26 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(aagentref, agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(theRefs, agentRefArrayClass != null ? agentRefArrayClass : (agentRefArrayClass = loadClass("[Lcom.lanvezo.storage.AgentRef;")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    AgentVO aagentvo[] = (AgentVO[])(AgentVO[])inputstream.read_value(agentVOArrayClass != null ? agentVOArrayClass : (agentVOArrayClass = loadClass("[Lcom.lanvezo.storage.AgentVO;")));
+                    AgentVO aagentvo[] = (AgentVO[])inputstream.read_value(agentVOArrayClass != null ? agentVOArrayClass : (agentVOArrayClass = loadClass("[Lcom.lanvezo.storage.AgentVO;")));
                     AgentVO aagentvo1[] = aagentvo;
                     return aagentvo1;
                 }
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentVO[])_opsw__getAgentVOs(hashmap, aagentref);
+                    return _opsw__getAgentVOs(params, theRefs);
                 }
                 finally
                 {
@@ -433,7 +433,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * The returned AgentVO is the server's copy after the create, not the argument object. Callers
      * should use it for server-assigned fields.
      */
-    public final AgentVO _opsw__create(HashMap hashmap, AgentVO agentvo)
+    public final AgentVO _opsw__create(HashMap params, AgentVO aVO)
         throws RemoteException
     {
         String s = "J_opsw__create";
@@ -445,8 +445,8 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentvo, agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(aVO, agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo1 = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     AgentVO agentvo2 = agentvo1;
@@ -455,24 +455,24 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // The checks run in a fixed order, but each id matches at most one branch, so
                     // the order has no effect on which exception is thrown.
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
-                        throw (MissingRequiredFieldException)(MissingRequiredFieldException)inputstream.read_value(missingRequiredFieldClass != null ? missingRequiredFieldClass : (missingRequiredFieldClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
-                        throw (ReadOnlyException)(ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
+                    if(id.equals("IDL:com/lanvezo/common/MissingRequiredFieldEx:1.0"))
+                        throw (MissingRequiredFieldException)inputstream.read_value(missingRequiredFieldClass != null ? missingRequiredFieldClass : (missingRequiredFieldClass = loadClass("com.lanvezo.common.MissingRequiredFieldException")));
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                    if(id.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0"))
+                        throw (ReadOnlyException)inputstream.read_value(readOnlyExceptionClass != null ? readOnlyExceptionClass : (readOnlyExceptionClass = loadClass("com.lanvezo.common.ReadOnlyException")));
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentVO)_opsw__create(hashmap, agentvo);
+                    return _opsw__create(params, aVO);
                 }
                 finally
                 {
@@ -490,7 +490,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final ConnectionRef[] _opsw__getManagedConnections(HashMap hashmap, AgentRef agentref)
+    public final ConnectionRef[] _opsw__getManagedConnections(HashMap params, AgentRef agentRef)
         throws RemoteException
     {
         String s = "J_opsw__getManagedConnections";
@@ -502,26 +502,26 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(agentRef, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     inputstream = (InputStream)_invoke(outputstream);
-                    ConnectionRef aconnectionref[] = (ConnectionRef[])(ConnectionRef[])inputstream.read_value(connectionRefArrayClass != null ? connectionRefArrayClass : (connectionRefArrayClass = loadClass("[Lcom.lanvezo.storage.ConnectionRef;")));
+                    ConnectionRef aconnectionref[] = (ConnectionRef[])inputstream.read_value(connectionRefArrayClass != null ? connectionRefArrayClass : (connectionRefArrayClass = loadClass("[Lcom.lanvezo.storage.ConnectionRef;")));
                     ConnectionRef aconnectionref1[] = aconnectionref;
                     return aconnectionref1;
                 }
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (ConnectionRef[])_opsw__getManagedConnections(hashmap, agentref);
+                    return _opsw__getManagedConnections(params, agentRef);
                 }
                 finally
                 {
@@ -539,7 +539,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final void _opsw__remove(HashMap hashmap, AgentRef agentref)
+    public final void _opsw__remove(HashMap params, AgentRef ref)
         throws RemoteException
     {
         String s = "J_opsw__remove";
@@ -551,8 +551,8 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(ref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
                     // The operation has no return value, so the reply stream is not kept. Because
                     // inputstream stays null on success, the finally releases null.
                     _invoke(outputstream);
@@ -561,18 +561,18 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
                     // The retry repeats a removal. If the first attempt reached the server before
                     // the remarshal, the retry may see NotFoundEx.
-                    _opsw__remove(hashmap, agentref);
+                    _opsw__remove(params, ref);
                     return;
                 }
                 finally
@@ -595,7 +595,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
      * The two booleans are written after the value objects and in parameter order. Swapping them
      * at the call site changes behavior on the server without any marshalling error.
      */
-    public final AgentVO _opsw__update(HashMap hashmap, AgentRef agentref, AgentVO agentvo, boolean flag, boolean flag1)
+    public final AgentVO _opsw__update(HashMap params, AgentRef theRef, AgentVO theVO, boolean scheduleIgnoreUnknowns, boolean shouldOverwriteInternal)
         throws RemoteException
     {
         String s = "J_opsw__update";
@@ -607,11 +607,11 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
-                    outputstream.write_value(agentref, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
-                    outputstream.write_value(agentvo, agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
-                    outputstream.write_boolean(flag);
-                    outputstream.write_boolean(flag1);
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(theRef, agentRefClass != null ? agentRefClass : (agentRefClass = loadClass("com.lanvezo.storage.AgentRef")));
+                    outputstream.write_value(theVO, agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
+                    outputstream.write_boolean(scheduleIgnoreUnknowns);
+                    outputstream.write_boolean(shouldOverwriteInternal);
                     inputstream = (InputStream)_invoke(outputstream);
                     AgentVO agentvo1 = (AgentVO)inputstream.read_value(agentVOClass != null ? agentVOClass : (agentVOClass = loadClass("com.lanvezo.storage.AgentVO")));
                     AgentVO agentvo2 = agentvo1;
@@ -620,22 +620,22 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
-                        throw (ConstraintException)(ConstraintException)inputstream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")));
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/ConstraintEx:1.0"))
+                        throw (ConstraintException)inputstream.read_value(constraintExceptionClass != null ? constraintExceptionClass : (constraintExceptionClass = loadClass("com.lanvezo.common.ConstraintException")));
                     // ModifiedEx is an update-only outcome. Callers should expect it as a distinct
                     // result from this method.
-                    if(s1.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
-                        throw (ModifiedException)(ModifiedException)inputstream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    if(id.equals("IDL:com/lanvezo/common/ModifiedEx:1.0"))
+                        throw (ModifiedException)inputstream.read_value(modifiedExceptionClass != null ? modifiedExceptionClass : (modifiedExceptionClass = loadClass("com.lanvezo.common.ModifiedException")));
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (AgentVO)_opsw__update(hashmap, agentref, agentvo, flag, flag1);
+                    return _opsw__update(params, theRef, theVO, scheduleIgnoreUnknowns, shouldOverwriteInternal);
                 }
                 finally
                 {
@@ -653,7 +653,7 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
         }
     }
 
-    public final ChangeLogEntry[] _opsw__getLogEntries(HashMap hashmap, LoggerReference loggerreference, Date date, Date date1, boolean flag)
+    public final ChangeLogEntry[] _opsw__getLogEntries(HashMap params, LoggerReference loggerRef, Date date, Date endDate, boolean includeAll)
         throws RemoteException
     {
         String s = "J_opsw__getLogEntries";
@@ -665,35 +665,35 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 try
                 {
                     OutputStream outputstream = (OutputStream)_request(s, true);
-                    outputstream.write_value(hashmap, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                    outputstream.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                     // The cast selects the Serializable overload of write_value, so the reference
                     // is sent as a value type.
-                    outputstream.write_value((Serializable)loggerreference, loggerReferenceClass != null ? loggerReferenceClass : (loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")));
+                    outputstream.write_value((Serializable)loggerRef, loggerReferenceClass != null ? loggerReferenceClass : (loggerReferenceClass = loadClass("com.lanvezo.common.LoggerReference")));
                     // Both dates share one cached class. Null dates are marshalled as null values.
                     outputstream.write_value(date, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
-                    outputstream.write_value(date1, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
+                    outputstream.write_value(endDate, dateClass != null ? dateClass : (dateClass = loadClass("java.util.Date")));
                     // The flag follows the two dates, matching the server's read order.
-                    outputstream.write_boolean(flag);
+                    outputstream.write_boolean(includeAll);
                     inputstream = (InputStream)_invoke(outputstream);
-                    ChangeLogEntry achangelogentry[] = (ChangeLogEntry[])(ChangeLogEntry[])inputstream.read_value(changeLogEntryArrayClass != null ? changeLogEntryArrayClass : (changeLogEntryArrayClass = loadClass("[Lcom.lanvezo.common.ChangeLogEntry;")));
+                    ChangeLogEntry achangelogentry[] = (ChangeLogEntry[])inputstream.read_value(changeLogEntryArrayClass != null ? changeLogEntryArrayClass : (changeLogEntryArrayClass = loadClass("[Lcom.lanvezo.common.ChangeLogEntry;")));
                     ChangeLogEntry achangelogentry1[] = achangelogentry;
                     return achangelogentry1;
                 }
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-                        throw (IllegalValueException)(IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
-                    if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-                        throw (NotFoundException)(NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
-                    if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-                        throw (AuthorizationException)(AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                        throw (IllegalValueException)inputstream.read_value(illegalValueExceptionClass != null ? illegalValueExceptionClass : (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")));
+                    if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                        throw (NotFoundException)inputstream.read_value(notFoundExceptionClass != null ? notFoundExceptionClass : (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")));
+                    if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                        throw (AuthorizationException)inputstream.read_value(authorizationExceptionClass != null ? authorizationExceptionClass : (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (ChangeLogEntry[])_opsw__getLogEntries(hashmap, loggerreference, date, date1, flag);
+                    return _opsw__getLogEntries(params, loggerRef, date, endDate, includeAll);
                 }
                 finally
                 {
@@ -734,10 +734,10 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    if(s1.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                        throw (RemoveException)(RemoveException)inputstream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
+                        throw (RemoveException)inputstream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
@@ -784,14 +784,14 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
+                    String id = inputstream.read_string();
                     // Attribute getters declare no user exceptions, so any application exception
                     // is unexpected.
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (Handle)getHandle();
+                    return getHandle();
                 }
                 finally
                 {
@@ -826,18 +826,18 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                     // reference can fail.
                     Object obj = inputstream.read_Object();
                     EJBHome ejbhome = (EJBHome)javax.rmi.PortableRemoteObject.narrow(obj, ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
-                    EJBHome ejbhome1 = ejbhome;
-                    return ejbhome1;
+                    EJBHome home = ejbhome;
+                    return home;
                 }
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (EJBHome)getEJBHome();
+                    return getEJBHome();
                 }
                 finally
                 {
@@ -876,12 +876,12 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {
-                    return (Object)getPrimaryKey();
+                    return getPrimaryKey();
                 }
                 finally
                 {
@@ -922,8 +922,8 @@ public final class _AgentService_amr101_EOImpl_Stub extends Stub
                 catch(ApplicationException _ex)
                 {
                     inputstream = (InputStream)_ex.getInputStream();
-                    String s1 = inputstream.read_string();
-                    throw new UnexpectedException(s1);
+                    String id = inputstream.read_string();
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException _ex)
                 {

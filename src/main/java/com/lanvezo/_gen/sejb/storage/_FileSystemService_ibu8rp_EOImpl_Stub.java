@@ -41,7 +41,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         return this._type_ids;
     }
 
-    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getInitiatorVolumes(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
@@ -57,12 +57,12 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     // Arguments must be written in the same order and with the same declared
                     // classes that the server skeleton reads them. Swapping these two lines, or
                     // changing a class, breaks decoding on the far side.
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
                     // The "[L...;" form is the JVM binary name of an array class, which
                     // Class.forName needs to load array types.
-                    LogicalVolumeRef[] _result = (LogicalVolumeRef[])((LogicalVolumeRef[])_in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass));
+                    LogicalVolumeRef[] _result = (LogicalVolumeRef[])_in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
                     LogicalVolumeRef[] volumes = _result;
                     return volumes;
                 } catch (ApplicationException e) {
@@ -73,11 +73,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     // Any id not declared for this operation is reported as an UnexpectedException
@@ -117,17 +117,17 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final PhysicalDiskRef[] _opsw__getPhysicalDisks(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final PhysicalDiskRef[] _opsw__getPhysicalDisks(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getPhysicalDisks", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
-                    PhysicalDiskRef[] _result = (PhysicalDiskRef[])((PhysicalDiskRef[])_in.read_value(physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = loadClass("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass));
+                    PhysicalDiskRef[] _result = (PhysicalDiskRef[])_in.read_value(physicalDiskRefArrayClass == null ? (physicalDiskRefArrayClass = loadClass("[Lcom.lanvezo.storage.PhysicalDiskRef;")) : physicalDiskRefArrayClass);
                     PhysicalDiskRef[] disks = _result;
                     return disks;
                 } catch (ApplicationException e) {
@@ -138,11 +138,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -159,17 +159,17 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getStorageInitiator", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
-                    StorageInitiatorRef _result = (StorageInitiatorRef)((StorageInitiatorRef)_in.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass));
+                    StorageInitiatorRef _result = (StorageInitiatorRef)_in.read_value(storageInitiatorRefClass == null ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
                     StorageInitiatorRef initiator = _result;
                     return initiator;
                 } catch (ApplicationException e) {
@@ -177,11 +177,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -198,17 +198,17 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final LogicalVolumeRef _opsw__getLogicalVolume(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final LogicalVolumeRef _opsw__getLogicalVolume(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getLogicalVolume", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
-                    LogicalVolumeRef _result = (LogicalVolumeRef)((LogicalVolumeRef)_in.read_value(logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass));
+                    LogicalVolumeRef _result = (LogicalVolumeRef)_in.read_value(logicalVolumeRefClass == null ? (logicalVolumeRefClass = loadClass("com.lanvezo.storage.LogicalVolumeRef")) : logicalVolumeRefClass);
                     LogicalVolumeRef volume = _result;
                     return volume;
                 } catch (ApplicationException e) {
@@ -216,11 +216,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -237,17 +237,17 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final FileSystemVO _opsw__getFileSystemVO(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final FileSystemVO _opsw__getFileSystemVO(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getFileSystemVO", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
-                    FileSystemVO _result = (FileSystemVO)((FileSystemVO)_in.read_value(fileSystemVOClass == null ? (fileSystemVOClass = loadClass("com.lanvezo.storage.FileSystemVO")) : fileSystemVOClass));
+                    FileSystemVO _result = (FileSystemVO)_in.read_value(fileSystemVOClass == null ? (fileSystemVOClass = loadClass("com.lanvezo.storage.FileSystemVO")) : fileSystemVOClass);
                     FileSystemVO vo = _result;
                     return vo;
                 } catch (ApplicationException e) {
@@ -255,11 +255,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -280,19 +280,19 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
      * This is the only operation here that sends an array of refs. It is written with the
      * FileSystemRef array class, not the single-ref class.
      */
-    public final FileSystemVO[] _opsw__getFileSystemVOs(HashMap map, FileSystemRef[] refs) throws RemoteException {
+    public final FileSystemVO[] _opsw__getFileSystemVOs(HashMap params, FileSystemRef[] refs) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getFileSystemVOs", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     // The array is written as one value, so a null array or null elements go
                     // across as null rather than being rejected here.
                     _out.write_value(refs, fileSystemRefArrayClass == null ? (fileSystemRefArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemRef;")) : fileSystemRefArrayClass);
                     _in = (InputStream)this._invoke(_out);
-                    FileSystemVO[] _result = (FileSystemVO[])((FileSystemVO[])_in.read_value(fileSystemVOArrayClass == null ? (fileSystemVOArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemVO;")) : fileSystemVOArrayClass));
+                    FileSystemVO[] _result = (FileSystemVO[])_in.read_value(fileSystemVOArrayClass == null ? (fileSystemVOArrayClass = loadClass("[Lcom.lanvezo.storage.FileSystemVO;")) : fileSystemVOArrayClass);
                     FileSystemVO[] vos = _result;
                     return vos;
                 } catch (ApplicationException e) {
@@ -300,11 +300,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -321,17 +321,17 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap map, FileSystemRef ref) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getLogicalVolumes(HashMap params, FileSystemRef ref) throws RemoteException {
         try {
             InputStream _in = null;
 
             while (true) {
                 try {
                     OutputStream _out = (OutputStream)this._request("J_opsw__getLogicalVolumes", true);
-                    _out.write_value(map, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                    _out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                     _out.write_value(ref, fileSystemRefClass == null ? (fileSystemRefClass = loadClass("com.lanvezo.storage.FileSystemRef")) : fileSystemRefClass);
                     _in = (InputStream)this._invoke(_out);
-                    LogicalVolumeRef[] _result = (LogicalVolumeRef[])((LogicalVolumeRef[])_in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass));
+                    LogicalVolumeRef[] _result = (LogicalVolumeRef[])_in.read_value(logicalVolumeRefArrayClass == null ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
                     LogicalVolumeRef[] volumes = _result;
                     return volumes;
                 } catch (ApplicationException e) {
@@ -339,11 +339,11 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     String _idstr = _in.read_string();
 
                     if (_idstr.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-                        throw (NotFoundException)((NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                        throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                     }
 
                     if (_idstr.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-                        throw (AuthorizationException)((AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                     }
 
                     throw new UnexpectedException(_idstr);
@@ -379,7 +379,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     // remove is the only operation here that can raise RemoveException. Any other
                     // id becomes an UnexpectedException.
                     if (_idstr.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                        throw (RemoveException)_in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
                     } else {
                         throw new UnexpectedException(_idstr);
                     }
@@ -410,7 +410,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     _in = (InputStream)this._invoke(_out);
                     // A Handle may come back either as an object reference or as a serialised
                     // value, so it is read as an abstract interface instead of a plain value.
-                    Handle _result = (Handle)((Handle)_in.read_abstract_interface());
+                    Handle _result = (Handle)_in.read_abstract_interface();
                     handle = _result;
                     return handle;
                 } catch (ApplicationException e) {
@@ -480,7 +480,7 @@ public final class _FileSystemService_ibu8rp_EOImpl_Stub extends Stub implements
                     _in = (InputStream)this._invoke(_out);
                     // The primary key's type is not fixed by this interface, so it travels as a
                     // CORBA any. Util.readAny rebuilds whatever Java object it holds.
-                    Object _result = (Object)Util.readAny(_in);
+                    Object _result = Util.readAny(_in);
                     primaryKey = _result;
                     return primaryKey;
                 } catch (ApplicationException e) {

@@ -52,7 +52,6 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         com.lanvezo._gen.sejb.storage._ZoneAliasService _result =
           (com.lanvezo._gen.sejb.storage._ZoneAliasService)
           javax.rmi.PortableRemoteObject.narrow(
-            (org.omg.CORBA.Object)
             in.read_Object(), com.lanvezo._gen.sejb.storage._ZoneAliasService.class);
         return _result;
       }
@@ -72,7 +71,7 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         else
           throw new java.rmi.UnexpectedException(id);
       }
-      catch (org.omg.CORBA.portable.RemarshalException ex1)
+      catch (org.omg.CORBA.portable.RemarshalException ex)
       {
         // The finally block runs before the retry, so the reply stream from this attempt is
         // released first.
@@ -142,7 +141,7 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         else
           throw new java.rmi.UnexpectedException(id);
       }
-      catch (org.omg.CORBA.portable.RemarshalException ex1)
+      catch (org.omg.CORBA.portable.RemarshalException ex)
       {
         continue;
       }
@@ -203,7 +202,7 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         else
           throw new java.rmi.UnexpectedException(id);
       }
-      catch (org.omg.CORBA.portable.RemarshalException ex1)
+      catch (org.omg.CORBA.portable.RemarshalException ex)
       {
         continue;
       }
@@ -258,7 +257,7 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         // No user exceptions are declared for this operation, so any id here is unexpected.
         throw new java.rmi.UnexpectedException(id);
       }
-      catch (org.omg.CORBA.portable.RemarshalException ex1)
+      catch (org.omg.CORBA.portable.RemarshalException ex)
       {
         continue;
       }
@@ -307,7 +306,7 @@ public final class _ZoneAliasService_auandb_HomeImpl_Stub extends javax.rmi.CORB
         String id = in.read_string();
         throw new java.rmi.UnexpectedException(id);
       }
-      catch (org.omg.CORBA.portable.RemarshalException ex1)
+      catch (org.omg.CORBA.portable.RemarshalException ex)
       {
         continue;
       }

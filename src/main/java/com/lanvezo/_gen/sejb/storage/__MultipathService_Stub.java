@@ -69,19 +69,19 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
      * Fetches the input volumes of the given multipath; the map travels first and the ref second,
      * and the server reads them in that order.
      */
-    public final LogicalVolumeRef[] _opsw__getInputVolumes(HashMap map, MultipathRef ref) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getInputVolumes(HashMap params, MultipathRef ref) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getInputVolumes", true);
                 // Each Class field is filled lazily on first use and then reused; an
                 // unsynchronized race only loads the same class twice, which is harmless.
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 // Sends the request and waits for the reply, because _request was called with
                 // responseExpected set to true.
                 _in = (InputStream)_invoke(_out);
-                LogicalVolumeRef volumes[] = (LogicalVolumeRef[])(LogicalVolumeRef[])_in.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
+                LogicalVolumeRef volumes[] = (LogicalVolumeRef[])_in.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
                 return volumes;
             }
             catch(ApplicationException applicationException) {
@@ -93,14 +93,14 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
-                LogicalVolumeRef retried[] = _opsw__getInputVolumes(map, ref);
+                LogicalVolumeRef retried[] = _opsw__getInputVolumes(params, ref);
                 LogicalVolumeRef[] _retval = retried;
                 return _retval;
             }
@@ -118,15 +118,15 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
      * Fetches the server that owns the given multipath, using the same marshalling order and
      * exception mapping as the other business methods.
      */
-    public final ServerRef _opsw__getServer(HashMap map, MultipathRef ref) throws RemoteException {
+    public final ServerRef _opsw__getServer(HashMap params, MultipathRef ref) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getServer", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
-                ServerRef _retval = (ServerRef)(ServerRef)_in.read_value((serverRefClass == null) ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
+                ServerRef _retval = (ServerRef)_in.read_value((serverRefClass == null) ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
                 return _retval;
             }
             catch(ApplicationException applicationException) {
@@ -136,14 +136,14 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
-                ServerRef retried = _opsw__getServer(map, ref);
+                ServerRef retried = _opsw__getServer(params, ref);
                 ServerRef _retval = retried;
                 return _retval;
             }
@@ -159,15 +159,15 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
      * Batch variant that sends an array of refs as a single value and receives a MultipathVO
      * array, marshalled with the array class names.
      */
-    public final MultipathVO[] _opsw__getMultipathVOs(HashMap map, MultipathRef refs[]) throws RemoteException {
+    public final MultipathVO[] _opsw__getMultipathVOs(HashMap params, MultipathRef refs[]) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getMultipathVOs", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(refs, (multipathRefArrayClass == null) ? (multipathRefArrayClass = loadClass("[Lcom.lanvezo.storage.MultipathRef;")) : multipathRefArrayClass);
                 _in = (InputStream)_invoke(_out);
-                MultipathVO vos[] = (MultipathVO[])(MultipathVO[])_in.read_value((multipathVOArrayClass == null) ? (multipathVOArrayClass = loadClass("[Lcom.lanvezo.storage.MultipathVO;")) : multipathVOArrayClass);
+                MultipathVO vos[] = (MultipathVO[])_in.read_value((multipathVOArrayClass == null) ? (multipathVOArrayClass = loadClass("[Lcom.lanvezo.storage.MultipathVO;")) : multipathVOArrayClass);
                 return vos;
             }
             catch(ApplicationException applicationException) {
@@ -177,14 +177,14 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
-                MultipathVO retried[] = _opsw__getMultipathVOs(map, refs);
+                MultipathVO retried[] = _opsw__getMultipathVOs(params, refs);
                 MultipathVO[] _retval = retried;
                 return _retval;
             }
@@ -199,15 +199,15 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
     /**
      * Fetches the value object for a single multipath ref.
      */
-    public final MultipathVO _opsw__getMultipathVO(HashMap map, MultipathRef ref) throws RemoteException {
+    public final MultipathVO _opsw__getMultipathVO(HashMap params, MultipathRef ref) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getMultipathVO", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
-                MultipathVO _retval = (MultipathVO)(MultipathVO)_in.read_value((multipathVOClass == null) ? (multipathVOClass = loadClass("com.lanvezo.storage.MultipathVO")) : multipathVOClass);
+                MultipathVO _retval = (MultipathVO)_in.read_value((multipathVOClass == null) ? (multipathVOClass = loadClass("com.lanvezo.storage.MultipathVO")) : multipathVOClass);
                 return _retval;
             }
             catch(ApplicationException applicationException) {
@@ -217,14 +217,14 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
-                MultipathVO retried = _opsw__getMultipathVO(map, ref);
+                MultipathVO retried = _opsw__getMultipathVO(params, ref);
                 MultipathVO _retval = retried;
                 return _retval;
             }
@@ -239,15 +239,15 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
     /**
      * Fetches the storage initiator associated with the given multipath.
      */
-    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap map, MultipathRef ref) throws RemoteException {
+    public final StorageInitiatorRef _opsw__getStorageInitiator(HashMap params, MultipathRef ref) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getStorageInitiator", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
-                StorageInitiatorRef _retval = (StorageInitiatorRef)(StorageInitiatorRef)_in.read_value((storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
+                StorageInitiatorRef _retval = (StorageInitiatorRef)_in.read_value((storageInitiatorRefClass == null) ? (storageInitiatorRefClass = loadClass("com.lanvezo.storage.StorageInitiatorRef")) : storageInitiatorRefClass);
                 return _retval;
             }
             catch(ApplicationException applicationException) {
@@ -257,14 +257,14 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
-                StorageInitiatorRef retried = _opsw__getStorageInitiator(map, ref);
+                StorageInitiatorRef retried = _opsw__getStorageInitiator(params, ref);
                 StorageInitiatorRef _retval = retried;
                 return _retval;
             }
@@ -280,15 +280,15 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
      * Fetches the output volumes of the given multipath; it mirrors _opsw__getInputVolumes except
      * for the operation name.
      */
-    public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap map, MultipathRef ref) throws RemoteException {
+    public final LogicalVolumeRef[] _opsw__getOutputVolumes(HashMap params, MultipathRef ref) throws RemoteException {
         InputStream _in = null;
         try {
             try {
                 OutputStream _out = (OutputStream)_request("J_opsw__getOutputVolumes", true);
-                _out.write_value(map, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, (hashMapClass == null) ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(ref, (multipathRefClass == null) ? (multipathRefClass = loadClass("com.lanvezo.storage.MultipathRef")) : multipathRefClass);
                 _in = (InputStream)_invoke(_out);
-                LogicalVolumeRef volumes[] = (LogicalVolumeRef[])(LogicalVolumeRef[])_in.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
+                LogicalVolumeRef volumes[] = (LogicalVolumeRef[])_in.read_value((logicalVolumeRefArrayClass == null) ? (logicalVolumeRefArrayClass = loadClass("[Lcom.lanvezo.storage.LogicalVolumeRef;")) : logicalVolumeRefArrayClass);
                 return volumes;
             }
             catch(ApplicationException applicationException) {
@@ -298,14 +298,14 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                     if(!id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
                         throw new UnexpectedException(id);
                     } else {
-                        throw sneakyThrow((AuthorizationException)(AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+                        throw sneakyThrow((AuthorizationException)_in.read_value((authorizationExceptionClass == null) ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
                     }
                 } else {
-                    throw sneakyThrow((NotFoundException)(NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+                    throw sneakyThrow((NotFoundException)_in.read_value((notFoundExceptionClass == null) ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
                 }
             }
             catch(RemarshalException remarshalException) {
-                LogicalVolumeRef retried[] = _opsw__getOutputVolumes(map, ref);
+                LogicalVolumeRef retried[] = _opsw__getOutputVolumes(params, ref);
                 LogicalVolumeRef[] _retval = retried;
                 return _retval;
             }
@@ -333,7 +333,7 @@ public final class __MultipathService_Stub extends Stub implements EJBObject, _M
                 _in = (InputStream)applicationException.getInputStream();
                 java.lang.String id = _in.read_string();
                 if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-                    throw sneakyThrow((RemoveException)(RemoveException)_in.read_value((removeExceptionClass == null) ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+                    throw sneakyThrow((RemoveException)_in.read_value((removeExceptionClass == null) ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
                 
                 throw new UnexpectedException(id);
             }

@@ -74,7 +74,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         return _type_ids;
     }
 
-    public final byte[] _opsw__update(HashMap hashmap, SCOCheckRef scocheckref, SCOCheckVO scocheckvo,
+    public final byte[] _opsw__update(HashMap params, SCOCheckRef checkRef, SCOCheckVO vo,
             boolean firstFlag, boolean secondFlag) throws RemoteException {
         try {
             try {
@@ -84,13 +84,13 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     // Each class literal is loaded lazily by name and cached in a static field.
                     // The unsynchronized check can let two threads both load the class, but they
                     // get the same Class object, so the race is harmless.
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
-                    _output.write_value(scocheckref, scoCheckRefClass == null
+                    _output.write_value(checkRef, scoCheckRefClass == null
                             ? (scoCheckRefClass = loadClass("com.lanvezo.compliance.sco.SCOCheckRef"))
                             : scoCheckRefClass);
-                    _output.write_value(scocheckvo, scoCheckVOClass == null
+                    _output.write_value(vo, scoCheckVOClass == null
                             ? (scoCheckVOClass = loadClass("com.lanvezo.compliance.sco.SCOCheckVO"))
                             : scoCheckVOClass);
                     _output.write_boolean(firstFlag);
@@ -113,10 +113,10 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     // the value that follows can only be read once that id is known. Any id not
                     // listed here becomes an UnexpectedException carrying the id, so a new
                     // server-side exception must be added to every method's list.
-                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _input
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _input
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
@@ -125,7 +125,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     // after a location forward. The retry re-marshals every argument from scratch
                     // and recurses without a limit, so a server that keeps forwarding grows the
                     // stack until it overflows.
-                    return _opsw__update(hashmap, scocheckref, scocheckvo, firstFlag, secondFlag);
+                    return _opsw__update(params, checkRef, vo, firstFlag, secondFlag);
                 } finally {
                     // The reply is released on every path, whether a value was returned or an
                     // exception read, so the ORB can reuse the connection. _input stays null when
@@ -158,13 +158,13 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
     /**
      * The filter bytes are sent as an opaque byte array, and the reply comes back the same way.
      */
-    public final byte[] _opsw__getSCOCheckVOs(HashMap hashmap, byte data[]) throws RemoteException {
+    public final byte[] _opsw__getSCOCheckVOs(HashMap params, byte data[]) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
                 try {
                     OutputStream _output = (OutputStream) _request("J_opsw__getSCOCheckVOs", true);
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
                     _output.write_value(data, byteArrayClass == null ? (byteArrayClass = loadClass("[B"))
@@ -177,18 +177,18 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();
                     String id = _input.read_string();
-                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _input
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) _input
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _input
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__getSCOCheckVOs(hashmap, data);
+                    return _opsw__getSCOCheckVOs(params, data);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -200,16 +200,16 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final byte[] _opsw__getSCOCheckVO(HashMap hashmap, SCOCheckRef scocheckref) throws RemoteException {
+    public final byte[] _opsw__getSCOCheckVO(HashMap params, SCOCheckRef checkRef) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
                 try {
                     OutputStream _output = (OutputStream) _request("J_opsw__getSCOCheckVO", true);
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
-                    _output.write_value(scocheckref, scoCheckRefClass == null
+                    _output.write_value(checkRef, scoCheckRefClass == null
                             ? (scoCheckRefClass = loadClass("com.lanvezo.compliance.sco.SCOCheckRef"))
                             : scoCheckRefClass);
                     _input = (InputStream) _invoke(_output);
@@ -220,18 +220,18 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();
                     String id = _input.read_string();
-                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _input
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) throw (NotFoundException) _input
                             .read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException"))
                                     : notFoundExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _input
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__getSCOCheckVO(hashmap, scocheckref);
+                    return _opsw__getSCOCheckVO(params, checkRef);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -243,16 +243,16 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final void _opsw__restoreDefaults(HashMap hashmap, SCOCheckRef scocheckref) throws RemoteException {
+    public final void _opsw__restoreDefaults(HashMap params, SCOCheckRef checkRef) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
                 try {
                     OutputStream _output = (OutputStream) _request("J_opsw__restoreDefaults", true);
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
-                    _output.write_value(scocheckref, scoCheckRefClass == null
+                    _output.write_value(checkRef, scoCheckRefClass == null
                             ? (scoCheckRefClass = loadClass("com.lanvezo.compliance.sco.SCOCheckRef"))
                             : scoCheckRefClass);
                     // This operation returns nothing, so the reply is not read, and _input stays
@@ -261,17 +261,17 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();
                     String id = _input.read_string();
-                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) throw (IllegalValueException) _input
                             .read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException"))
                                     : illegalValueExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _input
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
                     // The retry is not returned from; the method simply falls through to the
                     // finally block once the recursive call completes.
-                    _opsw__restoreDefaults(hashmap, scocheckref);
+                    _opsw__restoreDefaults(params, checkRef);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -283,13 +283,13 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final byte[] _opsw__findSCOCheckRefs(HashMap hashmap, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findSCOCheckRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             try {
                 InputStream _input = null;
                 try {
                     OutputStream _output = (OutputStream) _request("J_opsw__findSCOCheckRefs", true);
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
                     _output.write_value(filter, filterClass == null
@@ -303,15 +303,15 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();
                     String id = _input.read_string();
-                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) throw (AuthorizationException) _input
                             .read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException"))
                                     : authorizationExceptionClass);
-                    if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) throw (SearchException) ((InputStream) _input)
+                    if (id.equals("IDL:com/lanvezo/search/SearchEx:1.0")) throw (SearchException) _input
                             .read_value(searchExceptionClass == null ? (searchExceptionClass = loadClass("com.lanvezo.search.SearchException"))
                                     : searchExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__findSCOCheckRefs(hashmap, filter);
+                    return _opsw__findSCOCheckRefs(params, filter);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -323,19 +323,19 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
         }
     }
 
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
             throws RemoteException {
         try {
             try {
                 org.omg.CORBA.portable.InputStream _input = null;
                 try {
                     OutputStream _output = (OutputStream) _request("J_opsw__modifiedSince", true);
-                    _output.write_value(hashmap, hashMapClass == null
+                    _output.write_value(params, hashMapClass == null
                             ? (hashMapClass = loadClass("java.util.HashMap"))
                             : hashMapClass);
                     // Cast to Serializable so the value overload of write_value is chosen; the
                     // object goes through value-type marshalling, not as a remote reference.
-                    _output.write_value((Serializable) modifierreference,
+                    _output.write_value((Serializable) ref,
                             modifierReferenceClass == null
                                     ? (modifierReferenceClass = loadClass("com.lanvezo.common.ModifierReference"))
                                     : modifierReferenceClass);
@@ -359,7 +359,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                                     : authorizationExceptionClass);
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalexception) {
-                    return _opsw__modifiedSince(hashmap, modifierreference, date);
+                    return _opsw__modifiedSince(params, ref, date);
                 } finally {
                     _releaseReply(_input);
                 }
@@ -382,7 +382,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();
                     String id = _input.read_string();
-                    if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException) ((InputStream) _input)
+                    if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) throw (RemoveException) _input
                             .read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException"))
                                     : removeExceptionClass);
                     throw new UnexpectedException(id);
@@ -463,7 +463,7 @@ public final class __SCOCheckService_Stub extends Stub implements EJBObject, _SC
                     _input = (InputStream) _invoke(_request("_get_primaryKey", true));
                     // The primary key arrives as a CORBA any, since its type is not fixed by the
                     // interface.
-                    Object object = (Object) Util.readAny(_input);
+                    Object object = Util.readAny(_input);
                     return object;
                 } catch (ApplicationException _ae) {
                     _input = (InputStream) _ae.getInputStream();

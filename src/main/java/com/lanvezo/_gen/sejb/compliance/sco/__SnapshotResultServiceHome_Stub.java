@@ -141,13 +141,13 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     // Only CreateException is part of the create() contract; it is rebuilt from
                     // the stream and rethrown as is.
                     if (id.equals("IDL:javax/ejb/CreateEx:1.0")) {
-                        throw (CreateException)((CreateException)inputStream.read_value(createExceptionClass == null ? (createExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.CreateException")) : createExceptionClass));
+                        throw (CreateException)inputStream.read_value(createExceptionClass == null ? (createExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.CreateException")) : createExceptionClass);
                     }
                     // Any other id is reported as UnexpectedException carrying that id as its
                     // message.
                     throw new UnexpectedException(id);
-                } catch (Throwable throwable2) {
-                    throwable = throwable2;
+                } catch (Throwable t) {
+                    throwable = t;
                 }
                 this._releaseReply(inputStream);
                 // Reaches here with whatever the block above threw, after releasing the error
@@ -193,7 +193,7 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+                        throw (RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     // Only RemoveException is decoded; other ids surface as UnexpectedException.
                     throw new UnexpectedException(id);
@@ -230,7 +230,7 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     if (id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                        throw (RemoveException)((RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass));
+                        throw (RemoveException)inputStream.read_value(removeExceptionClass == null ? (removeExceptionClass = __SnapshotResultServiceHome_Stub.classForName("javax.ejb.RemoveException")) : removeExceptionClass);
                     }
                     throw new UnexpectedException(id);
                 } catch (RemarshalException remarshalException) {
@@ -325,8 +325,8 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     throw new UnexpectedException(id);
-                } catch (Throwable throwable3) {
-                    throwable = throwable3;
+                } catch (Throwable t) {
+                    throwable = t;
                 }
                 this._releaseReply(inputStream);
                 throw throwable;
@@ -415,8 +415,8 @@ public final class __SnapshotResultServiceHome_Stub extends Stub implements EJBH
                     inputStream = (InputStream)applicationException.getInputStream();
                     String id = inputStream.read_string();
                     throw new UnexpectedException(id);
-                } catch (Throwable throwable4) {
-                    throwable = throwable4;
+                } catch (Throwable t) {
+                    throwable = t;
                 }
                 this._releaseReply(inputStream);
                 throw throwable;

@@ -105,7 +105,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
         return _type_ids;
     }
     
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -121,14 +121,14 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // The HashMap argument is always written first in every business call. The server
                 // reads the arguments positionally, so their order and count here must never
                 // change.
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // The reference is cast to Serializable because write_value takes a Serializable
                 // value. The declared type passed alongside it tells the stream which valuetype to
                 // write.
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The String class object is shared with every other String argument through the
                 // stringClass cache.
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
                 return;
             }
@@ -138,20 +138,20 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // followed by the exception value. The id must be read with read_string before
                 // read_value, in that order.
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
+                String id = _in.read_string();
                 // Repository ids are compared as exact strings. The id spelling (for example
                 // "IllegalValueEx") differs from the Java class name. Any id not listed here
                 // becomes an UnexpectedException that carries the id as its message.
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
                 // An unknown repository id never produces a checked application exception. The
                 // caller sees an UnexpectedException, which is a RemoteException, holding the id
                 // text.
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
                 // On RemarshalException the ORB asks for the request to be sent again, for example
@@ -159,7 +159,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // rebuilds the whole request. Each repeat adds one stack frame, and nothing limits
                 // how many repeats there are. In the void methods, control falls out of this catch
                 // after the retry, and the method returns normally.
-                _opsw__clearCustAttrs(hashmap, customattributereference, s);
+                _opsw__clearCustAttrs(params, ref, namespace);
             } finally {
                 // This runs on every path, including success, a mapped exception and a retry. _in
                 // is still null when no reply stream was taken, as in the void success path, where
@@ -210,7 +210,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This overload omits the String argument and uses a shorter mangled operation name. The
      * server must have a matching overload, or the call fails with a SystemException.
      */
-    public final void _opsw__clearCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final void _opsw__clearCustAttrs(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -221,8 +221,8 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // This is the two-argument form of the mangled name. It differs from the
                 // three-argument form only by the missing WStringValue suffix.
                 OutputStream _out = (OutputStream)_request("J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _invoke(_out);
                 return;
             }
@@ -241,7 +241,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             catch(RemarshalException _exception) {
                 // The retry calls the same two-argument overload, so the request shape stays the
                 // same across retries.
-                _opsw__clearCustAttrs(hashmap, customattributereference);
+                _opsw__clearCustAttrs(params, ref);
             } finally {
                 _releaseReply(_in);
             }
@@ -261,7 +261,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * IllegalValue, NotFound and Authorization exceptions are mapped. Any other id becomes
      * UnexpectedException.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String key)
         throws RemoteException
     {
         try
@@ -272,26 +272,26 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // The mangled name must match the three-argument removeCustAttr signature on the
                 // server.
                 OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
                 return;
             }
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__removeCustAttr(hashmap, customattributereference, s);
+                _opsw__removeCustAttr(params, ref, key);
             } finally {
                 _releaseReply(_in);
             }
@@ -310,7 +310,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the four-argument overload. The two Strings are written in parameter order, and
      * swapping them would silently change their meaning on the server.
      */
-    public final void _opsw__removeCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__removeCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key)
         throws RemoteException
     {
         try
@@ -319,29 +319,29 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 // The second String is written after the first, and the server reads them in this
                 // same order.
-                _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
                 return;
             }
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s2 = _in.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__removeCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__removeCustAttr(params, ref, namespace, key);
             } finally {
                 _releaseReply(_in);
             }
@@ -360,7 +360,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This sends a whole ModifiableMap of attribute changes. In addition to the common exceptions,
      * this path can report NoChangeRequestedException.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -369,10 +369,10 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // ModifiableMap is written as a value of its declared class, after the reference.
-                _out.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = _loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                _out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = _loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(_out);
                 return;
             }
@@ -393,7 +393,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttrs(hashmap, customattributereference, modifiablemap);
+                _opsw__setCustAttrs(params, ref, attrs);
             } finally {
                 _releaseReply(_in);
             }
@@ -412,7 +412,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the same as the three-argument setCustAttrs, but with a String written between the
      * reference and the map. The operation name must include the extra WStringValue.
      */
-    public final void _opsw__setCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, ModifiableMap modifiablemap)
+    public final void _opsw__setCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, ModifiableMap attrs)
         throws RemoteException
     {
         try
@@ -421,30 +421,30 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 // The String goes before the map, and the server's parameter order must agree.
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_value(modifiablemap, modifiableMapClass == null ? (modifiableMapClass = _loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(attrs, modifiableMapClass == null ? (modifiableMapClass = _loadClass("com.lanvezo.common.ModifiableMap")) : modifiableMapClass);
                 _invoke(_out);
                 return;
             }
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0"))
                     throw (NoChangeRequestedException)_in.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = _loadClass("com.lanvezo.common.NoChangeRequestedException")) : noChangeRequestedExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttrs(hashmap, customattributereference, s, modifiablemap);
+                _opsw__setCustAttrs(params, ref, namespace, attrs);
             } finally {
                 _releaseReply(_in);
             }
@@ -463,7 +463,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * The operation name is not mangled because getServers is not overloaded. Adding an overload
      * on the server would change the name it expects.
      */
-    public final byte[] _opsw__getServers(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
         throws RemoteException
     {
         try
@@ -472,8 +472,8 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getServers", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = _loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = _loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 // The reply stream is kept in _in so the finally block can release it after the
                 // value is read.
                 _in = (InputStream)_invoke(_out);
@@ -497,7 +497,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             {
                 // The retry returns the result of the repeated call, so a retry still yields the
                 // server's byte array.
-                return _opsw__getServers(hashmap, unitreference);
+                return _opsw__getServers(params, ref);
             }
             finally
             {
@@ -519,7 +519,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * Authorization. IllegalValue is not mapped for this operation and would arrive as
      * UnexpectedException.
      */
-    public final void _opsw__remove(HashMap hashmap, FNodeReference fnodereference)
+    public final void _opsw__remove(HashMap params, FNodeReference node)
         throws RemoteException
     {
         try
@@ -530,9 +530,9 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 // The "J_opsw__remove" operation is distinct from the EJB "remove" operation used
                 // by remove().
                 OutputStream _out = (OutputStream)_request("J_opsw__remove", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // The FNodeReference is sent as a value of its declared class.
-                _out.write_value((Serializable)fnodereference, fNodeReferenceClass == null ? (fNodeReferenceClass = _loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
+                _out.write_value((Serializable)node, fNodeReferenceClass == null ? (fNodeReferenceClass = _loadClass("com.lanvezo.folder.FNodeReference")) : fNodeReferenceClass);
                 _invoke(_out);
                 return;
             }
@@ -551,7 +551,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
                 throw new UnexpectedException(s);
             }
             catch(RemarshalException _exception) {
-                _opsw__remove(hashmap, fnodereference);
+                _opsw__remove(params, node);
             } finally {
                 _releaseReply(_in);
             }
@@ -570,7 +570,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This reads custom attributes for two String keys and a boolean. The result is returned raw
      * as bytes.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String namespace, String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -579,31 +579,31 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(configurationId, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 // The boolean is written as a primitive with write_boolean, not as a value. The
                 // server must read it in the same position.
-                _out.write_boolean(flag);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s2 = _in.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrs(hashmap, customattributereference, s, s1, flag);
+                return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
             }
             finally
             {
@@ -624,7 +624,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the single-String overload of getCustAttrs, and its mangled name lacks the second
      * WStringValue.
      */
-    public final byte[] _opsw__getCustAttrs(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttrs(HashMap params, CustomAttributeReference ref, String configurationId, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -633,28 +633,28 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_boolean(flag);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(configurationId, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrs(hashmap, customattributereference, s, flag);
+                return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
             }
             finally
             {
@@ -675,7 +675,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * getParents is not overloaded, so its operation name has no type suffix. Its arguments follow
      * the same HashMap-then-reference order as getServers.
      */
-    public final byte[] _opsw__getParents(HashMap hashmap, UnitReference unitreference)
+    public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
         throws RemoteException
     {
         try
@@ -684,8 +684,8 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getParents", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)unitreference, unitReferenceClass == null ? (unitReferenceClass = _loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, unitReferenceClass == null ? (unitReferenceClass = _loadClass("com.lanvezo.pkg.UnitReference")) : unitReferenceClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -703,7 +703,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getParents(hashmap, unitreference);
+                return _opsw__getParents(params, ref);
             }
             finally
             {
@@ -724,7 +724,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This sets one custom attribute. Given the call order, the first String is written before the
      * second.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String val)
         throws RemoteException
     {
         try
@@ -733,27 +733,27 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(val, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
                 return;
             }
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s2 = _in.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1);
+                _opsw__setCustAttr(params, ref, key, val);
             } finally {
                 _releaseReply(_in);
             }
@@ -772,7 +772,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the three-String overload of setCustAttr. All three are written in parameter order
      * after the reference.
      */
-    public final void _opsw__setCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, String s2)
+    public final void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String val)
         throws RemoteException
     {
         try
@@ -781,29 +781,29 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 // The third String is written last, just before the invocation.
-                _out.write_value(s2, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(val, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _invoke(_out);
                 return;
             }
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s3 = _in.read_string();
-                if(s3.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s3.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s3.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s3);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception) {
-                _opsw__setCustAttr(hashmap, customattributereference, s, s1, s2);
+                _opsw__setCustAttr(params, ref, namespace, key, val);
             } finally {
                 _releaseReply(_in);
             }
@@ -822,7 +822,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the only family besides setCustAttrs to map an extra exception. NoSuchFieldException
      * is fully qualified because java.lang also has a NoSuchFieldException.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, String s1, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -831,33 +831,33 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_value(s1, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_boolean(flag);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s2 = _in.read_string();
-                if(s2.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
                 // This branch throws com.lanvezo.custattr.NoSuchFieldException, not the java.lang
                 // class of the same simple name.
-                if(s2.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = _loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
-                if(s2.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s2);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttr(hashmap, customattributereference, s, s1, flag);
+                return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
             }
             finally
             {
@@ -878,7 +878,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This is the single-String overload of getCustAttr. It maps the same four exception ids as
      * the two-String form.
      */
-    public final byte[] _opsw__getCustAttr(HashMap hashmap, CustomAttributeReference customattributereference, String s, boolean flag)
+    public final byte[] _opsw__getCustAttr(HashMap params, CustomAttributeReference ref, String key, boolean includeIndirect)
         throws RemoteException
     {
         try
@@ -887,30 +887,30 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
-                _out.write_boolean(flag);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(key, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_boolean(includeIndirect);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0"))
                     throw (com.lanvezo.custattr.NoSuchFieldException)_in.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = _loadClass("com.lanvezo.custattr.NoSuchFieldException")) : noSuchFieldExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttr(hashmap, customattributereference, s, flag);
+                return _opsw__getCustAttr(params, ref, key, includeIndirect);
             }
             finally
             {
@@ -932,7 +932,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * The reads of exception values below therefore cast to the CORBA_2_3 stream, which provides
      * read_value with a Class.
      */
-    public final boolean _opsw__modifiedSince(HashMap hashmap, ModifierReference modifierreference, Date date)
+    public final boolean _opsw__modifiedSince(HashMap params, ModifierReference ref, Date date)
         throws RemoteException
     {
         try
@@ -941,8 +941,8 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__modifiedSince", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)modifierreference, modifierReferenceClass == null ? (modifierReferenceClass = _loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, modifierReferenceClass == null ? (modifierReferenceClass = _loadClass("com.lanvezo.common.ModifierReference")) : modifierReferenceClass);
                 _out.write_value(date, dateClass == null ? (dateClass = _loadClass("java.util.Date")) : dateClass);
                 // No cast is needed here, because read_boolean exists on the base stream type.
                 _in = _invoke(_out);
@@ -963,7 +963,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__modifiedSince(hashmap, modifierreference, date);
+                return _opsw__modifiedSince(params, ref, date);
             }
             finally
             {
@@ -984,7 +984,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * update maps the widest set of exceptions: ModifiedException, NoChangeRequested, ReadOnly,
      * UniqueName and InvalidPlatformAssignment, in addition to the common ones.
      */
-    public final byte[] _opsw__update(HashMap hashmap, APARFilesetRef aparfilesetref, APARFilesetVO aparfilesetvo, boolean flag, boolean flag1)
+    public final byte[] _opsw__update(HashMap params, APARFilesetRef aparFilesetRef, APARFilesetVO modifiedObject, boolean action, boolean async)
         throws RemoteException
     {
         try
@@ -993,15 +993,15 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__update", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // APARFilesetRef and APARFilesetVO are passed to write_value without a
                 // Serializable cast, unlike the reference interfaces elsewhere.
-                _out.write_value(aparfilesetref, aparFilesetRefClass == null ? (aparFilesetRefClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
-                _out.write_value(aparfilesetvo, aparFilesetVOClass == null ? (aparFilesetVOClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetVO")) : aparFilesetVOClass);
-                // The two booleans are written in order, flag then flag1. Swapping them would
+                _out.write_value(aparFilesetRef, aparFilesetRefClass == null ? (aparFilesetRefClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
+                _out.write_value(modifiedObject, aparFilesetVOClass == null ? (aparFilesetVOClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetVO")) : aparFilesetVOClass);
+                // The two booleans are written in order, flag then async. Swapping them would
                 // change the server's reading without any error.
-                _out.write_boolean(flag);
-                _out.write_boolean(flag1);
+                _out.write_boolean(action);
+                _out.write_boolean(async);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1031,7 +1031,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__update(hashmap, aparfilesetref, aparfilesetvo, flag, flag1);
+                return _opsw__update(params, aparFilesetRef, modifiedObject, action, async);
             }
             finally
             {
@@ -1051,7 +1051,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * This returns the attribute keys selected by the String argument as a raw byte array.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference, String s)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref, String namespace)
         throws RemoteException
     {
         try
@@ -1060,27 +1060,27 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
-                _out.write_value(s, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(namespace, stringClass == null ? (stringClass = _loadClass("java.lang.String")) : stringClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
             catch(ApplicationException _exception)
             {
                 _in = (InputStream)_exception.getInputStream();
-                String s1 = _in.read_string();
-                if(s1.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
+                String id = _in.read_string();
+                if(id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
                     throw (IllegalValueException)_in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = _loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
                     throw (NotFoundException)_in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = _loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
-                if(s1.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
                     throw (AuthorizationException)_in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = _loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrKeys(hashmap, customattributereference, s);
+                return _opsw__getCustAttrKeys(params, ref, namespace);
             }
             finally
             {
@@ -1100,7 +1100,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * This overload omits the String, and its mangled name ends at the reference type.
      */
-    public final byte[] _opsw__getCustAttrKeys(HashMap hashmap, CustomAttributeReference customattributereference)
+    public final byte[] _opsw__getCustAttrKeys(HashMap params, CustomAttributeReference ref)
         throws RemoteException
     {
         try
@@ -1109,8 +1109,8 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)customattributereference, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)ref, customAttributeReferenceClass == null ? (customAttributeReferenceClass = _loadClass("com.lanvezo.custattr.CustomAttributeReference")) : customAttributeReferenceClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1128,7 +1128,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getCustAttrKeys(hashmap, customattributereference);
+                return _opsw__getCustAttrKeys(params, ref);
             }
             finally
             {
@@ -1148,7 +1148,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * This overload takes a ContainerReference, so the operation name carries that type.
      */
-    public final byte[] _opsw__getChildren(HashMap hashmap, ContainerReference containerreference)
+    public final byte[] _opsw__getChildren(HashMap params, ContainerReference containerReference)
         throws RemoteException
     {
         try
@@ -1157,8 +1157,8 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getChildren__java_util_HashMap__com_lanvezo_pkg_ContainerReference", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value((Serializable)containerreference, containerReferenceClass == null ? (containerReferenceClass = _loadClass("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value((Serializable)containerReference, containerReferenceClass == null ? (containerReferenceClass = _loadClass("com.lanvezo.pkg.ContainerReference")) : containerReferenceClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1176,7 +1176,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getChildren(hashmap, containerreference);
+                return _opsw__getChildren(params, containerReference);
             }
             finally
             {
@@ -1197,7 +1197,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * This overload takes raw bytes. A byte array travels as the boxed RMI octet sequence, which
      * is why the mangled name ends in "org_omg_boxedRMI_seq1_octet".
      */
-    public final byte[] _opsw__getChildren(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getChildren(HashMap params, byte aparFilesetRefs[])
         throws RemoteException
     {
         try
@@ -1206,9 +1206,9 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getChildren__java_util_HashMap__org_omg_boxedRMI_seq1_octet", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 // The same "[B" class object is used to write the argument and to read the result.
-                _out.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
+                _out.write_value(aparFilesetRefs, byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1226,7 +1226,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getChildren(hashmap, abyte0);
+                return _opsw__getChildren(params, aparFilesetRefs);
             }
             finally
             {
@@ -1247,7 +1247,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * Only NotFound and Authorization are mapped here. An IllegalValue reply would surface as
      * UnexpectedException.
      */
-    public final byte[] _opsw__getAPARFilesetVO(HashMap hashmap, APARFilesetRef aparfilesetref)
+    public final byte[] _opsw__getAPARFilesetVO(HashMap params, APARFilesetRef aPARFilesetRef)
         throws RemoteException
     {
         try
@@ -1256,8 +1256,8 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getAPARFilesetVO", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value(aparfilesetref, aparFilesetRefClass == null ? (aparFilesetRefClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(aPARFilesetRef, aparFilesetRefClass == null ? (aparFilesetRefClass = _loadClass("com.lanvezo.pkg.aix.APARFilesetRef")) : aparFilesetRefClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1273,7 +1273,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getAPARFilesetVO(hashmap, aparfilesetref);
+                return _opsw__getAPARFilesetVO(params, aPARFilesetRef);
             }
             finally
             {
@@ -1293,7 +1293,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
     /**
      * Search failures arrive as SearchException. NotFound is not mapped for this operation.
      */
-    public final byte[] _opsw__findAPARFilesetRefs(HashMap hashmap, Filter filter)
+    public final byte[] _opsw__findAPARFilesetRefs(HashMap params, Filter filter)
         throws RemoteException
     {
         try
@@ -1302,7 +1302,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__findAPARFilesetRefs", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
                 _out.write_value(filter, filterClass == null ? (filterClass = _loadClass("com.lanvezo.search.Filter")) : filterClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
@@ -1319,7 +1319,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__findAPARFilesetRefs(hashmap, filter);
+                return _opsw__findAPARFilesetRefs(params, filter);
             }
             finally
             {
@@ -1340,7 +1340,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
      * The argument and the result are both opaque byte arrays. Their encoding is defined outside
      * this stub.
      */
-    public final byte[] _opsw__getAPARFilesetVOs(HashMap hashmap, byte abyte0[])
+    public final byte[] _opsw__getAPARFilesetVOs(HashMap params, byte aPARFilesetRefs[])
         throws RemoteException
     {
         try
@@ -1349,8 +1349,8 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 OutputStream _out = (OutputStream)_request("J_opsw__getAPARFilesetVOs", true);
-                _out.write_value(hashmap, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
-                _out.write_value(abyte0, byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
+                _out.write_value(params, hashMapClass == null ? (hashMapClass = _loadClass("java.util.HashMap")) : hashMapClass);
+                _out.write_value(aPARFilesetRefs, byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
                 _in = (InputStream)_invoke(_out);
                 return (byte[])_in.read_value(byteArrayClass == null ? (byteArrayClass = _loadClass("[B")) : byteArrayClass);
             }
@@ -1366,7 +1366,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             }
             catch(RemarshalException _exception)
             {
-                return _opsw__getAPARFilesetVOs(hashmap, abyte0);
+                return _opsw__getAPARFilesetVOs(params, aPARFilesetRefs);
             }
             finally
             {
@@ -1522,7 +1522,7 @@ public final class __APARFilesetService_Stub extends Stub implements EJBObject, 
             try
             {
                 _in = (InputStream)_invoke(_request("_get_primaryKey", true));
-                return (Object)Util.readAny(_in);
+                return Util.readAny(_in);
             }
             catch(ApplicationException _exception)
             {

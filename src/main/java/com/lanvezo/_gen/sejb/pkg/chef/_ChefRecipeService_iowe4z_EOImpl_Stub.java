@@ -73,7 +73,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
      * Returns the reply as a raw byte[]. The HashMap is always written first, as in every business
      * call here.
      */
-    public final byte[] _opsw__getSoftwarePolicies(HashMap map, SoftwarePolicyItemReference reference) throws RemoteException {
+    public final byte[] _opsw__getSoftwarePolicies(HashMap params, SoftwarePolicyItemReference reference) throws RemoteException {
         try {
             InputStream in = null;
 
@@ -84,11 +84,11 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 OutputStream out = (OutputStream)this._request("J_opsw__getSoftwarePolicies", true);
                 // A null cached class triggers the load, then the cached value is reused, so each
                 // class is resolved at most once per field.
-                out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)reference, softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = classForName("com.lanvezo.swmgmt.SoftwarePolicyItemReference")) : softwarePolicyItemReferenceClass);
                 in = (InputStream)this._invoke(out);
                 // "[B" is the JVM name for byte[].
-                result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -110,7 +110,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
             } catch (RemarshalException e) {
                 // On RemarshalException the whole call is sent again with the same arguments. Each
                 // repeat adds a stack frame, with no limit on how often.
-                result = this._opsw__getSoftwarePolicies(map, reference);
+                result = this._opsw__getSoftwarePolicies(params, reference);
             } finally {
                 // Runs after the result is read or the exception value is decoded, so the reply
                 // stream is not released while still in use. in is null when _invoke never
@@ -140,14 +140,14 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
     /**
      * Seven arguments written in this exact order; the two byte[] values share one cached class.
      */
-    public final byte[] _opsw__run(HashMap map, byte[] firstData, byte[] secondData, RunChefJobArgs args, String value, JobNotification notification, JobSchedule schedule) throws RemoteException {
+    public final byte[] _opsw__run(HashMap params, byte[] firstData, byte[] secondData, RunChefJobArgs args, String value, JobNotification notification, JobSchedule schedule) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__run", true);
-                out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 // A null array is written as a null value type, not as an empty array.
                 out.write_value((Serializable)firstData, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 out.write_value((Serializable)secondData, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
@@ -156,7 +156,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 out.write_value((Serializable)notification, jobNotificationClass == null ? (jobNotificationClass = classForName("com.lanvezo.job.JobNotification")) : jobNotificationClass);
                 out.write_value((Serializable)schedule, jobScheduleClass == null ? (jobScheduleClass = classForName("com.lanvezo.job.JobSchedule")) : jobScheduleClass);
                 in = (InputStream)this._invoke(out);
-                result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -172,7 +172,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 }
             } catch (RemarshalException e) {
                 // The retry passes the original arguments again, including both arrays.
-                result = this._opsw__run(map, firstData, secondData, args, value, notification, schedule);
+                result = this._opsw__run(params, firstData, secondData, args, value, notification, schedule);
             } finally {
                 this._releaseReply(in);
             }
@@ -183,17 +183,17 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getChefRecipeVOs(HashMap map, byte[] data) throws RemoteException {
+    public final byte[] _opsw__getChefRecipeVOs(HashMap params, byte[] data) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__getChefRecipeVOs", true);
-                out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)data, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 in = (InputStream)this._invoke(out);
-                result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -208,7 +208,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getChefRecipeVOs(map, data);
+                result = this._opsw__getChefRecipeVOs(params, data);
             } finally {
                 this._releaseReply(in);
             }
@@ -219,17 +219,17 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
         }
     }
 
-    public final byte[] _opsw__getChefRecipeVO(HashMap map, ChefRecipeRef ref) throws RemoteException {
+    public final byte[] _opsw__getChefRecipeVO(HashMap params, ChefRecipeRef ref) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__getChefRecipeVO", true);
-                out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)ref, chefRecipeRefClass == null ? (chefRecipeRefClass = classForName("com.lanvezo.pkg.chef.ChefRecipeRef")) : chefRecipeRefClass);
                 in = (InputStream)this._invoke(out);
-                result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -244,7 +244,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__getChefRecipeVO(map, ref);
+                result = this._opsw__getChefRecipeVO(params, ref);
             } finally {
                 this._releaseReply(in);
             }
@@ -259,17 +259,17 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
      * Unlike the other business calls, this one maps AuthorizationException and SearchException
      * only.
      */
-    public final byte[] _opsw__findChefRecipeRefs(HashMap map, Filter filter) throws RemoteException {
+    public final byte[] _opsw__findChefRecipeRefs(HashMap params, Filter filter) throws RemoteException {
         try {
             InputStream in = null;
 
             byte[] result;
             try {
                 OutputStream out = (OutputStream)this._request("J_opsw__findChefRecipeRefs", true);
-                out.write_value((Serializable)map, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
+                out.write_value((Serializable)params, hashMapClass == null ? (hashMapClass = classForName("java.util.HashMap")) : hashMapClass);
                 out.write_value((Serializable)filter, filterClass == null ? (filterClass = classForName("com.lanvezo.search.Filter")) : filterClass);
                 in = (InputStream)this._invoke(out);
-                result = (byte[])((byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass));
+                result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -284,7 +284,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                     throw new UnexpectedException(id);
                 }
             } catch (RemarshalException e) {
-                result = this._opsw__findChefRecipeRefs(map, filter);
+                result = this._opsw__findChefRecipeRefs(params, filter);
             } finally {
                 this._releaseReply(in);
             }
@@ -376,7 +376,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
             } catch (RemarshalException e) {
                 home = this.getEJBHome();
             } finally {
-                this._releaseReply((org.omg.CORBA.portable.InputStream)in);
+                this._releaseReply(in);
             }
 
             return home;
@@ -395,7 +395,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 in = (InputStream)this._invoke(out);
                 // The primary key comes back as a CORBA any, so its Java type is known only at run
                 // time.
-                primaryKey = (Object)Util.readAny(in);
+                primaryKey = Util.readAny(in);
                 return primaryKey;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
@@ -404,7 +404,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
             } catch (RemarshalException e) {
                 primaryKey = this.getPrimaryKey();
             } finally {
-                this._releaseReply((org.omg.CORBA.portable.InputStream)in);
+                this._releaseReply(in);
             }
 
             return primaryKey;
@@ -427,7 +427,7 @@ public final class _ChefRecipeService_iowe4z_EOImpl_Stub extends Stub implements
                 identical = in.read_boolean();
                 return identical;
             } catch (ApplicationException e) {
-                in = (org.omg.CORBA.portable.InputStream)e.getInputStream();
+                in = e.getInputStream();
                 String id = in.read_string();
                 throw new UnexpectedException(id);
             } catch (RemarshalException e) {

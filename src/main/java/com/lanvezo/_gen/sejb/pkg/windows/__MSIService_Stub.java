@@ -97,7 +97,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Returns the shared static array itself, not a copy, so callers must not modify it.
 	 */
 	public String[] _ids() {
-		return ((String[]) (String[]) (_type_ids));
+		return _type_ids;
 	}
 
 	/**
@@ -117,8 +117,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * An example is "...__CORBA_WStringValue" for a String argument. Operations that are not
 	 * overloaded use a plain "J_opsw__..." name instead, and the two forms must not be swapped.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1, String arg2)
+	public final void _opsw__clearCustAttrs(HashMap params,
+			CustomAttributeReference ref, String namespace)
 			throws RemoteException {
 		// $in stays null unless a reply stream is obtained. Passing null to _releaseReply in the
 		// finally block is the normal no-reply case.
@@ -129,18 +129,18 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -160,21 +160,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 					// The unmarshalled checked exception is thrown from here and caught by catch
 					// (Throwable) below. That handler rethrows it unchanged, so callers see the
 					// real application exception and not a RemoteException.
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -186,7 +186,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			} catch (RemarshalException $rm) {
 				// A remarshal is retried by calling the same method again with the same arguments.
 				// There is no retry limit, so repeated remarshal requests keep recursing.
-				_opsw__clearCustAttrs(arg0, arg1, arg2);
+				_opsw__clearCustAttrs(params, ref, namespace);
 
 			} finally {
 				// Runs on every path, including success, exception and retry, so the reply stream
@@ -209,8 +209,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Two-argument overload of clearCustAttrs. Its mangled operation name lacks the trailing
 	 * String part, which keeps it distinct from the three-argument form.
 	 */
-	public final void _opsw__clearCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1) throws RemoteException {
+	public final void _opsw__clearCustAttrs(HashMap params,
+			CustomAttributeReference ref) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -218,13 +218,13 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__clearCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
@@ -235,21 +235,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -257,7 +257,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__clearCustAttrs(arg0, arg1);
+				_opsw__clearCustAttrs(params, ref);
 
 			} finally {
 				this._releaseReply($in);
@@ -273,8 +273,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Sends the key and reference to remove one custom attribute. It maps the same three user
 	 * exceptions as clearCustAttrs.
 	 */
-	public final void _opsw__removeCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2)
+	public final void _opsw__removeCustAttr(HashMap params,
+			CustomAttributeReference ref, String key)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -283,18 +283,18 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -305,21 +305,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -327,7 +327,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__removeCustAttr(arg0, arg1, arg2);
+				_opsw__removeCustAttr(params, ref, key);
 
 			} finally {
 				this._releaseReply($in);
@@ -340,11 +340,11 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	}
 
 	/**
-	 * Overload with a second String argument. The two String values are written in order arg2 then
-	 * arg3, and the server reads them in that same order.
+	 * Overload with a second String argument. The two String values are written in order namespace then
+	 * key, and the server reads them in that same order.
 	 */
-	public final void _opsw__removeCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, String arg3)
+	public final void _opsw__removeCustAttr(HashMap params,
+			CustomAttributeReference ref, String namespace, String key)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -353,23 +353,23 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__removeCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg3,
+				$out
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -380,21 +380,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -402,7 +402,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__removeCustAttr(arg0, arg1, arg2, arg3);
+				_opsw__removeCustAttr(params, ref, namespace, key);
 
 			} finally {
 				this._releaseReply($in);
@@ -418,8 +418,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * This setter can also report NoChangeRequestedException, which the other custom-attribute
 	 * setters do not map.
 	 */
-	public final void _opsw__setCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, ModifiableMap arg3)
+	public final void _opsw__setCustAttrs(HashMap params,
+			CustomAttributeReference ref, String namespace, ModifiableMap attrs)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -428,23 +428,23 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__com_lanvezo_common_ModifiableMap",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg3,
+				$out
+						.write_value(attrs,
 								(modifiableMapClass == null ? (modifiableMapClass = __MSIService_Stub
 										.loadClass("com.lanvezo.common.ModifiableMap"))
 										: modifiableMapClass));
@@ -457,28 +457,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-					throw (NoChangeRequestedException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NoChangeRequestedException) $in
 							.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NoChangeRequestedException"))
 									: noChangeRequestedExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -486,7 +486,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__setCustAttrs(arg0, arg1, arg2, arg3);
+				_opsw__setCustAttrs(params, ref, namespace, attrs);
 
 			} finally {
 				this._releaseReply($in);
@@ -501,9 +501,9 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Overload without the String argument. The ModifiableMap is the third marshalled value here.
 	 */
-	public final void _opsw__setCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1,
-			ModifiableMap arg2) throws RemoteException {
+	public final void _opsw__setCustAttrs(HashMap params,
+			CustomAttributeReference ref,
+			ModifiableMap attrs) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -511,18 +511,18 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__setCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__com_lanvezo_common_ModifiableMap",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(attrs,
 								(modifiableMapClass == null ? (modifiableMapClass = __MSIService_Stub
 										.loadClass("com.lanvezo.common.ModifiableMap"))
 										: modifiableMapClass));
@@ -533,28 +533,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-					throw (NoChangeRequestedException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NoChangeRequestedException) $in
 							.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NoChangeRequestedException"))
 									: noChangeRequestedExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -562,7 +562,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__setCustAttrs(arg0, arg1, arg2);
+				_opsw__setCustAttrs(params, ref, attrs);
 
 			} finally {
 				this._releaseReply($in);
@@ -578,27 +578,27 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Result is returned as an opaque byte array read as a value of type "[B". Decoding it is left
 	 * to the caller.
 	 */
-	public final byte[] _opsw__getServers(HashMap arg0, UnitReference arg1)
+	public final byte[] _opsw__getServers(HashMap params, UnitReference ref)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getServers", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(unitReferenceClass == null ? (unitReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.UnitReference"))
 										: unitReferenceClass));
 				// $in is assigned from the reply so the finally block releases it after the result
 				// is read.
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -608,21 +608,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -632,7 +632,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			} catch (RemarshalException $rm) {
 				// The retried call's result is returned directly. The finally block still releases
 				// this attempt's $in.
-				return _opsw__getServers(arg0, arg1);
+				return _opsw__getServers(params, ref);
 
 			} finally {
 				this._releaseReply($in);
@@ -648,20 +648,20 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Remove differs from the others by also mapping ConstraintException and InUseException from
 	 * the server.
 	 */
-	public final void _opsw__remove(HashMap arg0, FNodeReference arg1)
+	public final void _opsw__remove(HashMap params, FNodeReference node)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__remove", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) node,
 								(fNodeReferenceClass == null ? (fNodeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.folder.FNodeReference"))
 										: fNodeReferenceClass));
@@ -672,28 +672,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/ConstraintEx:1.0")) {
-					throw (ConstraintException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (ConstraintException) $in
 							.read_value(constraintExceptionClass == null ? (constraintExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.ConstraintException"))
 									: constraintExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/InUseEx:1.0")) {
-					throw (InUseException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (InUseException) $in
 							.read_value(inUseExceptionClass == null ? (inUseExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.InUseException"))
 									: inUseExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -701,7 +701,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__remove(arg0, arg1);
+				_opsw__remove(params, node);
 
 			} finally {
 				this._releaseReply($in);
@@ -717,8 +717,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * The boolean is written as a primitive with write_boolean and not as a value type. It must
 	 * stay the fourth field, after the String.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, boolean arg3)
+	public final byte[] _opsw__getCustAttrs(HashMap params,
+			CustomAttributeReference ref, String configurationId, boolean includeIndirect)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -727,25 +727,25 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(configurationId,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_boolean(arg3);
+				$out
+						.write_boolean(includeIndirect);
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -755,21 +755,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -777,7 +777,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttrs(arg0, arg1, arg2, arg3);
+				return _opsw__getCustAttrs(params, ref, configurationId, includeIndirect);
 
 			} finally {
 				this._releaseReply($in);
@@ -793,9 +793,9 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Five-argument overload. Both Strings are followed by the boolean, in the order given by the
 	 * mangled name.
 	 */
-	public final byte[] _opsw__getCustAttrs(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, String arg3,
-			boolean arg4) throws RemoteException {
+	public final byte[] _opsw__getCustAttrs(HashMap params,
+			CustomAttributeReference ref, String namespace, String configurationId,
+			boolean includeIndirect) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -803,30 +803,30 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttrs__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg3,
+				$out
+						.write_value(configurationId,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_boolean(arg4);
+				$out
+						.write_boolean(includeIndirect);
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -836,21 +836,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -858,7 +858,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttrs(arg0, arg1, arg2, arg3, arg4);
+				return _opsw__getCustAttrs(params, ref, namespace, configurationId, includeIndirect);
 
 			} finally {
 				this._releaseReply($in);
@@ -873,26 +873,26 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Besides the common exceptions, this setter maps ReadOnlyException.
 	 */
-	public final void _opsw__setInstallInfo(HashMap arg0,
-			InstallableReference arg1, InstallInfo arg2)
+	public final void _opsw__setInstallInfo(HashMap params,
+			InstallableReference id, InstallInfo installInfo)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__setInstallInfo", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) id,
 								(installableReferenceClass == null ? (installableReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.InstallableReference"))
 										: installableReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(installInfo,
 								(installInfoClass == null ? (installInfoClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.InstallInfo"))
 										: installInfoClass));
@@ -903,28 +903,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-					throw (ReadOnlyException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (ReadOnlyException) $in
 							.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.ReadOnlyException"))
 									: readOnlyExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -932,7 +932,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__setInstallInfo(arg0, arg1, arg2);
+				_opsw__setInstallInfo(params, id, installInfo);
 
 			} finally {
 				this._releaseReply($in);
@@ -948,25 +948,25 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Same wire shape as getServers, with a HashMap and a UnitReference in and a byte array out.
 	 * Only the operation name differs.
 	 */
-	public final byte[] _opsw__getParents(HashMap arg0, UnitReference arg1)
+	public final byte[] _opsw__getParents(HashMap params, UnitReference ref)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getParents", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(unitReferenceClass == null ? (unitReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.UnitReference"))
 										: unitReferenceClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -976,21 +976,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -998,7 +998,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getParents(arg0, arg1);
+				return _opsw__getParents(params, ref);
 
 			} finally {
 				this._releaseReply($in);
@@ -1013,8 +1013,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Sets a single custom attribute. The two Strings are marshalled in argument order.
 	 */
-	public final void _opsw__setCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, String arg3)
+	public final void _opsw__setCustAttr(HashMap params,
+			CustomAttributeReference ref, String key, String val)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -1023,23 +1023,23 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg3,
+				$out
+						.write_value(val,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -1050,21 +1050,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1072,7 +1072,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__setCustAttr(arg0, arg1, arg2, arg3);
+				_opsw__setCustAttr(params, ref, key, val);
 
 			} finally {
 				this._releaseReply($in);
@@ -1088,9 +1088,9 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Three-String overload. Its mangled name carries three WStringValue parts to keep it apart
 	 * from the four-argument form.
 	 */
-	public final void _opsw__setCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, String arg3,
-			String arg4) throws RemoteException {
+	public final void _opsw__setCustAttr(HashMap params,
+			CustomAttributeReference ref, String namespace, String key,
+			String val) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -1098,28 +1098,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__setCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg3,
+				$out
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg4,
+				$out
+						.write_value(val,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
@@ -1130,21 +1130,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1152,7 +1152,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				_opsw__setCustAttr(arg0, arg1, arg2, arg3, arg4);
+				_opsw__setCustAttr(params, ref, namespace, key, val);
 
 			} finally {
 				this._releaseReply($in);
@@ -1168,9 +1168,9 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Getter that additionally maps the custattr NoSuchFieldException. That class is referenced by
 	 * its full name because it shares a simple name with java.lang.NoSuchFieldException.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, String arg3,
-			boolean arg4) throws RemoteException {
+	public final byte[] _opsw__getCustAttr(HashMap params,
+			CustomAttributeReference ref, String namespace, String key,
+			boolean includeIndirect) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -1178,30 +1178,30 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__CORBA_WStringValue__boolean",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg3,
+				$out
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_boolean(arg4);
+				$out
+						.write_boolean(includeIndirect);
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1211,14 +1211,14 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
@@ -1227,14 +1227,14 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
 					// The fully qualified cast avoids java.lang.NoSuchFieldException, which would
 					// otherwise be the class in scope.
-					throw (com.lanvezo.custattr.NoSuchFieldException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (com.lanvezo.custattr.NoSuchFieldException) $in
 							.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.custattr.NoSuchFieldException"))
 									: noSuchFieldExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1242,7 +1242,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttr(arg0, arg1, arg2, arg3, arg4);
+				return _opsw__getCustAttr(params, ref, namespace, key, includeIndirect);
 
 			} finally {
 				this._releaseReply($in);
@@ -1257,8 +1257,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Four-argument getCustAttr. It has the same exception set as the five-argument overload.
 	 */
-	public final byte[] _opsw__getCustAttr(HashMap arg0,
-			CustomAttributeReference arg1, String arg2, boolean arg3)
+	public final byte[] _opsw__getCustAttr(HashMap params,
+			CustomAttributeReference ref, String key, boolean includeIndirect)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -1267,25 +1267,25 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttr__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue__boolean",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(key,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_boolean(arg3);
+				$out
+						.write_boolean(includeIndirect);
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1295,28 +1295,28 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/custattr/NoSuchFieldEx:1.0")) {
-					throw (com.lanvezo.custattr.NoSuchFieldException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (com.lanvezo.custattr.NoSuchFieldException) $in
 							.read_value(noSuchFieldExceptionClass == null ? (noSuchFieldExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.custattr.NoSuchFieldException"))
 									: noSuchFieldExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1324,7 +1324,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttr(arg0, arg1, arg2, arg3);
+				return _opsw__getCustAttr(params, ref, key, includeIndirect);
 
 			} finally {
 				this._releaseReply($in);
@@ -1339,26 +1339,26 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Sends a SoftwarePolicyItemReference and returns an opaque byte array.
 	 */
-	public final byte[] _opsw__getSoftwarePolicies(HashMap arg0,
-			SoftwarePolicyItemReference arg1) throws RemoteException {
+	public final byte[] _opsw__getSoftwarePolicies(HashMap params,
+			SoftwarePolicyItemReference policyItem) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getSoftwarePolicies", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(
-								(Serializable) arg1,
+								(Serializable) policyItem,
 								(softwarePolicyItemReferenceClass == null ? (softwarePolicyItemReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.swmgmt.SoftwarePolicyItemReference"))
 										: softwarePolicyItemReferenceClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1368,21 +1368,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1390,7 +1390,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getSoftwarePolicies(arg0, arg1);
+				return _opsw__getSoftwarePolicies(params, policyItem);
 
 			} finally {
 				this._releaseReply($in);
@@ -1406,8 +1406,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * The Date is sent as a value type. The result is a primitive boolean read straight from the
 	 * reply.
 	 */
-	public final boolean _opsw__modifiedSince(HashMap arg0,
-			ModifierReference arg1, Date arg2) throws RemoteException {
+	public final boolean _opsw__modifiedSince(HashMap params,
+			ModifierReference ref, Date time) throws RemoteException {
 		// Declared as the base CORBA InputStream because read_boolean needs no 2.3 value support.
 		// The ApplicationException branch still casts to the 2.3 type to read values.
 		org.omg.CORBA.portable.InputStream $in = null;
@@ -1415,18 +1415,18 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__modifiedSince", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(modifierReferenceClass == null ? (modifierReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.common.ModifierReference"))
 										: modifierReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(time,
 								(dateClass == null ? (dateClass = __MSIService_Stub
 										.loadClass("java.util.Date"))
 										: dateClass));
@@ -1461,7 +1461,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__modifiedSince(arg0, arg1, arg2);
+				return _opsw__modifiedSince(params, ref, time);
 
 			} finally {
 				this._releaseReply($in);
@@ -1477,34 +1477,34 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * The MSIRef and MSIVO go out as value types, followed by two primitive booleans in argument
 	 * order. This operation maps the widest set of user exceptions in the stub.
 	 */
-	public final byte[] _opsw__update(HashMap arg0, MSIRef arg1, MSIVO arg2,
-			boolean arg3, boolean arg4) throws RemoteException {
+	public final byte[] _opsw__update(HashMap params, MSIRef ref, MSIVO vo,
+			boolean ignoreUnmodifiableConstraints, boolean refreshVO) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__update", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg1,
+				$out
+						.write_value(ref,
 								(msiRefClass == null ? (msiRefClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.windows.MSIRef"))
 										: msiRefClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(vo,
 								(msivoClass == null ? (msivoClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.windows.MSIVO"))
 										: msivoClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_boolean(arg3);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_boolean(arg4);
+				$out
+						.write_boolean(ignoreUnmodifiableConstraints);
+				$out
+						.write_boolean(refreshVO);
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1514,56 +1514,56 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/ModifiedEx:1.0")) {
-					throw (ModifiedException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (ModifiedException) $in
 							.read_value(modifiedExceptionClass == null ? (modifiedExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.ModifiedException"))
 									: modifiedExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NoChangeRequestedEx:1.0")) {
-					throw (NoChangeRequestedException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NoChangeRequestedException) $in
 							.read_value(noChangeRequestedExceptionClass == null ? (noChangeRequestedExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NoChangeRequestedException"))
 									: noChangeRequestedExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/ReadOnlyEx:1.0")) {
-					throw (ReadOnlyException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (ReadOnlyException) $in
 							.read_value(readOnlyExceptionClass == null ? (readOnlyExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.ReadOnlyException"))
 									: readOnlyExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/UniqueNameEx:1.0")) {
-					throw (UniqueNameException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (UniqueNameException) $in
 							.read_value(uniqueNameExceptionClass == null ? (uniqueNameExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.UniqueNameException"))
 									: uniqueNameExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/pkg/InvalidPlatformAssignmentEx:1.0")) {
-					throw (InvalidPlatformAssignmentException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (InvalidPlatformAssignmentException) $in
 							.read_value(invalidPlatformAssignmentExceptionClass == null ? (invalidPlatformAssignmentExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.pkg.InvalidPlatformAssignmentException"))
 									: invalidPlatformAssignmentExceptionClass);
@@ -1571,7 +1571,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__update(arg0, arg1, arg2, arg3, arg4);
+				return _opsw__update(params, ref, vo, ignoreUnmodifiableConstraints, refreshVO);
 
 			} finally {
 				this._releaseReply($in);
@@ -1586,8 +1586,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Two-argument overload for key lookup. The three-argument form adds a String.
 	 */
-	public final byte[] _opsw__getCustAttrKeys(HashMap arg0,
-			CustomAttributeReference arg1) throws RemoteException {
+	public final byte[] _opsw__getCustAttrKeys(HashMap params,
+			CustomAttributeReference ref) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
@@ -1595,18 +1595,18 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1616,21 +1616,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1638,7 +1638,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttrKeys(arg0, arg1);
+				return _opsw__getCustAttrKeys(params, ref);
 
 			} finally {
 				this._releaseReply($in);
@@ -1650,8 +1650,8 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 		}
 	}
 
-	public final byte[] _opsw__getCustAttrKeys(HashMap arg0,
-			CustomAttributeReference arg1, String arg2)
+	public final byte[] _opsw__getCustAttrKeys(HashMap params,
+			CustomAttributeReference ref, String namespace)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
@@ -1660,23 +1660,23 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 						._request(
 								"J_opsw__getCustAttrKeys__java_util_HashMap__com_lanvezo_custattr_CustomAttributeReference__CORBA_WStringValue",
 								true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) ref,
 								(customAttributeReferenceClass == null ? (customAttributeReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.custattr.CustomAttributeReference"))
 										: customAttributeReferenceClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg2,
+				$out
+						.write_value(namespace,
 								(stringClass == null ? (stringClass = __MSIService_Stub
 										.loadClass("java.lang.String"))
 										: stringClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1686,21 +1686,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1708,7 +1708,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getCustAttrKeys(arg0, arg1, arg2);
+				return _opsw__getCustAttrKeys(params, ref, namespace);
 
 			} finally {
 				this._releaseReply($in);
@@ -1724,25 +1724,25 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Reads install information as an opaque byte array, with the same reference type as
 	 * setInstallInfo.
 	 */
-	public final byte[] _opsw__getInstallInfo(HashMap arg0,
-			InstallableReference arg1) throws RemoteException {
+	public final byte[] _opsw__getInstallInfo(HashMap params,
+			InstallableReference id) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this
 						._request("J_opsw__getInstallInfo", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value((Serializable) arg1,
+				$out
+						.write_value((Serializable) id,
 								(installableReferenceClass == null ? (installableReferenceClass = __MSIService_Stub
 										.loadClass("com.lanvezo.pkg.InstallableReference"))
 										: installableReferenceClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1752,21 +1752,21 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0")) {
-					throw (IllegalValueException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (IllegalValueException) $in
 							.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.IllegalValueException"))
 									: illegalValueExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1774,7 +1774,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getInstallInfo(arg0, arg1);
+				return _opsw__getInstallInfo(params, id);
 
 			} finally {
 				this._releaseReply($in);
@@ -1790,25 +1790,25 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	 * Both the request argument and the result are byte arrays marshalled as "[B" values, sharing
 	 * the cached byteArrayClass.
 	 */
-	public final byte[] _opsw__getMSIVOs(HashMap arg0, byte[] arg1)
+	public final byte[] _opsw__getMSIVOs(HashMap params, byte[] refs)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__getMSIVOs", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg1,
+				$out
+						.write_value(refs,
 								(byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 										.loadClass("[B"))
 										: byteArrayClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1820,14 +1820,14 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				// surface as UnexpectedException.
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw (NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
@@ -1835,7 +1835,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__getMSIVOs(arg0, arg1);
+				return _opsw__getMSIVOs(params, refs);
 
 			} finally {
 				this._releaseReply($in);
@@ -1850,24 +1850,24 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Single-reference fetch. It has the same exception set as getMSIVOs.
 	 */
-	public final byte[] _opsw__getMSIVO(HashMap arg0, MSIRef arg1) throws RemoteException {
+	public final byte[] _opsw__getMSIVO(HashMap params, MSIRef ref) throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this._request("J_opsw__getMSIVO", true);
 
-				((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value(
-						arg0, ((hashMapClass == null)
+				$out.write_value(
+						params, ((hashMapClass == null)
 								? (hashMapClass = __MSIService_Stub.loadClass("java.util.HashMap"))
 								: hashMapClass));
 
-				((org.omg.CORBA_2_3.portable.OutputStream) $out).write_value(
-						arg1, ((msiRefClass == null)
+				$out.write_value(
+						ref, ((msiRefClass == null)
 								? (msiRefClass = __MSIService_Stub.loadClass("com.lanvezo.pkg.windows.MSIRef"))
 										: msiRefClass));
 
 				$in = ((InputStream) this._invoke($out));
-				byte[] $result = ((byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in).read_value(
+				byte[] $result = ((byte[]) $in.read_value(
 						((byteArrayClass == null) ? (byteArrayClass = __MSIService_Stub.loadClass("[B"))
 								: byteArrayClass)));
 
@@ -1878,7 +1878,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 
 				if ($_id
 						.equals("IDL:com/lanvezo/common/NotFoundEx:1.0")) {
-					throw ((NotFoundException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw ((NotFoundException) $in
 							.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.common.NotFoundException"))
 									: notFoundExceptionClass));
@@ -1886,7 +1886,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw ((AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw ((AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass));
@@ -1894,7 +1894,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 
 				throw new UnexpectedException($_id);
 			} catch (RemarshalException $rm) {
-				return _opsw__getMSIVO(arg0, arg1);
+				return _opsw__getMSIVO(params, ref);
 			} finally {
 				this._releaseReply($in);
 			}
@@ -1908,26 +1908,26 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 	/**
 	 * Search by Filter. SearchException is mapped here and NotFoundException is not.
 	 */
-	public final byte[] _opsw__findMSIRefs(HashMap arg0, Filter arg1)
+	public final byte[] _opsw__findMSIRefs(HashMap params, Filter filter)
 			throws RemoteException {
 		InputStream $in = null;
 		try {
 			try {
 				OutputStream $out = (OutputStream) this._request(
 						"J_opsw__findMSIRefs", true);
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
-						.write_value(arg0,
+				$out
+						.write_value(params,
 								(hashMapClass == null ? (hashMapClass = __MSIService_Stub
 										.loadClass("java.util.HashMap"))
 										: hashMapClass));
-				((org.omg.CORBA_2_3.portable.OutputStream) $out)
+				$out
 						.write_value(
-								arg1,
+								filter,
 								(filterClass == null ? (filterClass = __MSIService_Stub
 										.loadClass("com.lanvezo.search.Filter"))
 										: filterClass));
 				$in = (InputStream) this._invoke($out);
-				byte[] $result = (byte[]) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				byte[] $result = (byte[]) $in
 						.read_value((byteArrayClass == null ? (byteArrayClass = __MSIService_Stub
 								.loadClass("[B")) : byteArrayClass));
 				return $result;
@@ -1937,14 +1937,14 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				String $_id = $in.read_string();
 				if ($_id
 						.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")) {
-					throw (AuthorizationException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (AuthorizationException) $in
 							.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.fido.AuthorizationException"))
 									: authorizationExceptionClass);
 				}
 				if ($_id
 						.equals("IDL:com/lanvezo/search/SearchEx:1.0")) {
-					throw (SearchException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (SearchException) $in
 							.read_value(searchExceptionClass == null ? (searchExceptionClass = __MSIService_Stub
 									.loadClass("com.lanvezo.search.SearchException"))
 									: searchExceptionClass);
@@ -1952,7 +1952,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				throw new UnexpectedException($_id);
 
 			} catch (RemarshalException $rm) {
-				return _opsw__findMSIRefs(arg0, arg1);
+				return _opsw__findMSIRefs(params, filter);
 
 			} finally {
 				this._releaseReply($in);
@@ -1979,7 +1979,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				$in = (InputStream) $ex.getInputStream();
 				String $_id = $in.read_string();
 				if ($_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-					throw (RemoveException) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+					throw (RemoveException) $in
 							.read_value(removeExceptionClass == null ? (removeExceptionClass = __MSIService_Stub
 									.loadClass("javax.ejb.RemoveException"))
 									: removeExceptionClass);
@@ -2010,7 +2010,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this._request(
 						"_get_handle", true);
 				$in = (InputStream) this._invoke($out);
-				Handle $result = (Handle) ((org.omg.CORBA_2_3.portable.InputStream) $in)
+				Handle $result = (Handle) $in
 						.read_abstract_interface();
 				return $result;
 
@@ -2082,7 +2082,7 @@ public final class __MSIService_Stub extends Stub implements _MSIService,
 				OutputStream $out = (OutputStream) this._request(
 						"_get_primaryKey", true);
 				$in = (InputStream) this._invoke($out);
-				Object $result = (Object) Util.readAny($in);
+				Object $result = Util.readAny($in);
 				return $result;
 
 			} catch (ApplicationException $ex) {

@@ -26,11 +26,11 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
         "RMI:javax.ejb.EJBObject:0000000000000000"};
     
     public String[] _ids(){
-        return (String[])_type_ids;
+        return _type_ids;
     }
     
     
-    public final boolean _opsw__hasTransactionArrived(java.util.HashMap map, java.lang.Long id)
+    public final boolean _opsw__hasTransactionArrived(java.util.HashMap params, java.lang.Long id)
 		throws java.rmi.RemoteException {
 	org.omg.CORBA.portable.InputStream     _is = null;
         org.omg.CORBA_2_3.portable.OutputStream _os = null;
@@ -45,7 +45,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
                 // Arguments are written in declaration order, map before id; the server side reads
                 // them in that same order, so swapping these writes corrupts the request.
                 _os.write_value(
-                        map,
+                        params,
                         (hashMapClass == null ?
                             hashMapClass = __TransactionServiceInt_Stub.loadClass("java.util.HashMap") :
                             hashMapClass)
@@ -75,7 +75,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
             } catch (org.omg.CORBA.portable.RemarshalException _rm) {
                 // A remarshal signal means the request must be rebuilt and resent, for example
                 // after a location forward, so the whole call is repeated from scratch.
-                return this._opsw__hasTransactionArrived(map,id);
+                return this._opsw__hasTransactionArrived(params,id);
             } finally {
                 // Runs on every exit path, including the retry, so the reply stream is handed back
                 // to the ORB; _is may still be null here if the request failed before a reply
@@ -142,7 +142,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_handle",true));
                 // The handle comes back as an abstract interface, so it may arrive either by value
                 // or as an object reference.
-                return (javax.ejb.Handle)(javax.ejb.Handle)_is.read_abstract_interface();
+                return (javax.ejb.Handle)_is.read_abstract_interface();
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _id =_is.read_string();
@@ -210,7 +210,7 @@ public final class __TransactionServiceInt_Stub extends Stub implements _Transac
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_primaryKey",true));
                 // The primary key travels as a CORBA any, since its Java type is not fixed by the
                 // interface.
-                return (java.lang.Object)(java.lang.Object)Util.readAny(_is);
+                return Util.readAny(_is);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _is = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                 String _id =_is.read_string();

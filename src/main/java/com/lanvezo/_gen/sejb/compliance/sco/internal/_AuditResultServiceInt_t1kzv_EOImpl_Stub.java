@@ -52,7 +52,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * invokes, and reads the reply. Typed remote failures are rethrown by repository ID. A remarshal
    * request causes a retry. Any ORB system exception is mapped to a RemoteException.
    */
-  public final byte[] _opsw__create(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultVO  p1, java.lang.Long  p2)
+  public final byte[] _opsw__create(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultVO  resultVO, java.lang.Long  auditRunId)
     throws java.rmi.RemoteException
   {
     // The outer try turns transport failures into RemoteException. It also lets checked exceptions
@@ -67,15 +67,15 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         // The operation name must match the name the server's skeleton dispatches on. Renaming the
         // Java method without regenerating both sides breaks the call.
         OutputStream out = (OutputStream)this._request("J_opsw__create", true);
-                // Argument order on the wire is fixed by position. The server reads p0, p1, p2 in
+                // Argument order on the wire is fixed by position. The server reads params, resultVO, auditRunId in
                 // exactly this sequence, so reordering these writes corrupts the call.
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultVOClass == null ? (auditResultVOClass = loadClass("com.lanvezo.compliance.sco.AuditResultVO")) : auditResultVOClass));
-                out.write_value(p2, (Class) (longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(resultVO, auditResultVOClass == null ? (auditResultVOClass = loadClass("com.lanvezo.compliance.sco.AuditResultVO")) : auditResultVOClass);
+                out.write_value(auditRunId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
         // The declared class tells the ORB how to unmarshal the value. "[B" is the JVM name for
         // byte[].
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -89,7 +89,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           // Only the exceptions in the remote method's throws clause are recognised. Any other ID
           // becomes an UnexpectedException that carries the ID as its message.
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -98,7 +98,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         // The ORB asks for the request to be sent again, for example after a location forward. The
         // call recurses with the same arguments and has no retry limit, so each remarshal adds a
         // stack frame.
-        return this._opsw__create(p0, p1, p2);
+        return this._opsw__create(params, resultVO, auditRunId);
       }
       finally
       {
@@ -125,7 +125,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * One of two overloads of getAuditResultDiff. Overloaded names are mangled in the IDL mapping,
    * so the operation string carries every parameter type, unlike the non-overloaded methods.
    */
-  public final byte[] _opsw__getAuditResultDiff(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.SCOPolicy  p2, com.lanvezo.compliance.sco.AuditResultTargetReference  p3)
+  public final byte[] _opsw__getAuditResultDiff(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  arr, com.lanvezo.compliance.sco.SCOPolicy  policy, com.lanvezo.compliance.sco.AuditResultTargetReference  atr)
     throws java.rmi.RemoteException
   {
     try
@@ -136,16 +136,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         // The mangled operation name must list the exact parameter types. Adding or changing a
         // parameter changes the name the server expects.
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditResultDiff__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_SCOPolicy__com_lanvezo_compliance_sco_AuditResultTargetReference", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value(p2, (Class) (scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(arr, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(policy, scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass);
                 // The cast to Serializable is needed because write_value takes a Serializable.
                 // This suggests the declared type is an interface that does not itself extend
                 // Serializable. A non-serializable implementation fails here with
                 // ClassCastException, which the final catch rethrows.
-                out.write_value((Serializable)p3, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value((Serializable)atr, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -157,23 +157,23 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           // These checks are tested one at a time. The order does not matter because each
           // repository ID matches exactly one exception.
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // The remarshal retry resends to the same overload, with four arguments.
-        return this._opsw__getAuditResultDiff(p0, p1, p2, p3);
+        return this._opsw__getAuditResultDiff(params, arr, policy, atr);
       }
       finally
       {
@@ -194,7 +194,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * The five-argument overload of getAuditResultDiff, which adds a rule to narrow the diff. It
    * shares the exception mapping of the four-argument form.
    */
-  public final byte[] _opsw__getAuditResultDiff(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.SCOPolicy  p2, com.lanvezo.compliance.sco.AuditResultTargetReference  p3, com.lanvezo.compliance.sco.SCORule  p4)
+  public final byte[] _opsw__getAuditResultDiff(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  arr, com.lanvezo.compliance.sco.SCOPolicy  policy, com.lanvezo.compliance.sco.AuditResultTargetReference  atr, com.lanvezo.compliance.sco.SCORule  rule)
     throws java.rmi.RemoteException
   {
     try
@@ -205,14 +205,14 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         // The mangled name differs from the four-argument overload only by the trailing SCORule
         // type. The server tells the two overloads apart by this name alone.
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditResultDiff__java_util_HashMap__com_lanvezo_compliance_sco_AuditResultRef__com_lanvezo_compliance_sco_SCOPolicy__com_lanvezo_compliance_sco_AuditResultTargetReference__com_lanvezo_compliance_sco_SCORule", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value(p2, (Class) (scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass));
-                out.write_value((Serializable)p3, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(arr, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(policy, scoPolicyClass == null ? (scoPolicyClass = loadClass("com.lanvezo.compliance.sco.SCOPolicy")) : scoPolicyClass);
+                out.write_value((Serializable)atr, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
                 // The extra rule argument is written last, matching its position in the signature.
-                out.write_value(p4, (Class) (scoRuleClass == null ? (scoRuleClass = loadClass("com.lanvezo.compliance.sco.SCORule")) : scoRuleClass));
+                out.write_value(rule, scoRuleClass == null ? (scoRuleClass = loadClass("com.lanvezo.compliance.sco.SCORule")) : scoRuleClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -222,23 +222,23 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // The retry must call the five-argument overload so the rule is not dropped on resend.
-        return this._opsw__getAuditResultDiff(p0, p1, p2, p3, p4);
+        return this._opsw__getAuditResultDiff(params, arr, policy, atr, rule);
       }
       finally
       {
@@ -258,7 +258,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
   /**
    * Fetches target units for one audit result and target, returned as an opaque byte array.
    */
-  public final byte[] _opsw__getAuditResultTargetUnits(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.AuditResultTargetReference  p2)
+  public final byte[] _opsw__getAuditResultTargetUnits(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference  auditResultTargetRef)
     throws java.rmi.RemoteException
   {
     try
@@ -268,11 +268,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       {
         // Not overloaded, so the plain J_ name is used without type mangling.
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditResultTargetUnits", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value((Serializable)p2, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)auditResultTargetRef, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -282,23 +282,23 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // The retry resends the same three arguments.
-        return this._opsw__getAuditResultTargetUnits(p0, p1, p2);
+        return this._opsw__getAuditResultTargetUnits(params, auditResultRef, auditResultTargetRef);
       }
       finally
       {
@@ -319,7 +319,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Creates a target unit from three string arguments. Its exception set includes TwistException
    * but not LanvezoError or IllegalValueException.
    */
-  public final byte[] _opsw__createTargetUnit(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.AuditResultTargetReference  p2, java.lang.String  p3, java.lang.String  p4, java.lang.String  p5)
+  public final byte[] _opsw__createTargetUnit(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference  auditResultTargetRef, java.lang.String  unitName, java.lang.String  replacedUnitName, java.lang.String  physicalUnitBasePath)
     throws java.rmi.RemoteException
   {
     try
@@ -328,16 +328,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__createTargetUnit", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value((Serializable)p2, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)auditResultTargetRef, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
                 // All three strings share the cached String class. Null strings are written as
                 // IIOP null values rather than causing an error in the stub.
-                out.write_value(p3, (Class) (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                out.write_value(p4, (Class) (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-                out.write_value(p5, (Class) (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+                out.write_value(unitName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(replacedUnitName, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                out.write_value(physicalUnitBasePath, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -349,20 +349,20 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           // Only NotFoundException, TwistException and AuthorizationException are recognised here.
           // An LanvezoError ID from the server would surface as UnexpectedException.
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-            throw (TwistException)in.read_value((Class) (twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
+            throw (TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with all six arguments.
-        return this._opsw__createTargetUnit(p0, p1, p2, p3, p4, p5);
+        return this._opsw__createTargetUnit(params, auditResultRef, auditResultTargetRef, unitName, replacedUnitName, physicalUnitBasePath);
       }
       finally
       {
@@ -383,7 +383,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Returns the audit policy for a run, in serialized form. Its declared exceptions include
    * javax.ejb.CreateException.
    */
-  public final byte[] _opsw__getAuditPolicyForAuditRun(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1)
+  public final byte[] _opsw__getAuditPolicyForAuditRun(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef)
     throws java.rmi.RemoteException
   {
     try
@@ -392,10 +392,10 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getAuditPolicyForAuditRun", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -406,23 +406,23 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           
           // The branch for CreateException is listed last, but all four IDs are exclusive.
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
           if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
-            throw (CreateException)in.read_value((Class) (createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+            throw (CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with the same two arguments.
-        return this._opsw__getAuditPolicyForAuditRun(p0, p1);
+        return this._opsw__getAuditPolicyForAuditRun(params, auditResultRef);
       }
       finally
       {
@@ -443,7 +443,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * The boolean argument is a primitive, so it is written raw with write_boolean rather than as a
    * value type. The server must read it with read_boolean at the same position.
    */
-  public final byte[] _opsw__updateComplianceTables(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, java.lang.Long  p2, boolean  p3, byte[]  p4)
+  public final byte[] _opsw__updateComplianceTables(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  arr, java.lang.Long  auditRunId, boolean  purgePreviousData, byte[]  ids)
     throws java.rmi.RemoteException
   {
     try
@@ -452,17 +452,17 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__updateComplianceTables", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value(p2, (Class) (longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(arr, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(auditRunId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
                 // This is a primitive write with no value header. Unlike the value writes around
                 // it, it cannot carry null.
-                out.write_boolean(p3);
+                out.write_boolean(purgePreviousData);
                 // The byte array is sent as a value type, so null is allowed and is written as a
                 // null marker.
-                out.write_value(p4, (Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+                out.write_value(ids, byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -472,20 +472,20 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-            throw (TwistException)in.read_value((Class) (twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
+            throw (TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with all five arguments, including the primitive flag.
-        return this._opsw__updateComplianceTables(p0, p1, p2, p3, p4);
+        return this._opsw__updateComplianceTables(params, arr, auditRunId, purgePreviousData, ids);
       }
       finally
       {
@@ -506,7 +506,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * This method returns void, so the reply stream is never assigned on success. The finally block
    * then releases null.
    */
-  public final void _opsw__updateTargetResults(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget  p2)
+  public final void _opsw__updateTargetResults(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget  target)
     throws java.rmi.RemoteException
   {
     try
@@ -515,9 +515,9 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__updateTargetResults", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value(p2, (Class) (auditResultTargetClass == null ? (auditResultTargetClass = loadClass("com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget")) : auditResultTargetClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(target, auditResultTargetClass == null ? (auditResultTargetClass = loadClass("com.lanvezo.compliance.sco.rmi.objects.AuditResultTarget")) : auditResultTargetClass);
         // The reply carries no body, so it is not read. Only a thrown exception yields a stream.
         this._invoke(out);
       }
@@ -527,16 +527,16 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
           if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
-            throw (CreateException)in.read_value((Class) (createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+            throw (CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -544,7 +544,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       {
         // A void method has no result to return. Execution continues to the finally block and then
         // leaves normally after the retried call completes.
-        this._opsw__updateTargetResults(p0, p1, p2);
+        this._opsw__updateTargetResults(params, auditResultRef, target);
       }
       finally
       {
@@ -565,7 +565,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Migrates the targets of one audit result. The caller only learns of failure through the thrown
    * exceptions.
    */
-  public final void _opsw__migrateAuditResultTargets(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1)
+  public final void _opsw__migrateAuditResultTargets(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef)
     throws java.rmi.RemoteException
   {
     try
@@ -574,8 +574,8 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__migrateAuditResultTargets", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         this._invoke(out);
       }
       catch (ApplicationException $ex)
@@ -584,10 +584,10 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -595,7 +595,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       {
         // Retry with the same arguments. A void return means nothing is propagated from the nested
         // call except its exceptions.
-        this._opsw__migrateAuditResultTargets(p0, p1);
+        this._opsw__migrateAuditResultTargets(params, auditResultRef);
       }
       finally
       {
@@ -616,7 +616,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Migrates one audit result. It has the same exception set as the target migration: LanvezoError
    * and AuthorizationException.
    */
-  public final void _opsw__migrateAuditResult(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1)
+  public final void _opsw__migrateAuditResult(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef)
     throws java.rmi.RemoteException
   {
     try
@@ -625,8 +625,8 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__migrateAuditResult", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         this._invoke(out);
       }
       catch (ApplicationException $ex)
@@ -635,17 +635,17 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        this._opsw__migrateAuditResult(p0, p1);
+        this._opsw__migrateAuditResult(params, auditResultRef);
       }
       finally
       {
@@ -665,7 +665,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
   /**
    * Returns the reflexive sources of an audit result, in serialized form.
    */
-  public final byte[] _opsw__getReflexiveSources(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1)
+  public final byte[] _opsw__getReflexiveSources(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef)
     throws java.rmi.RemoteException
   {
     try
@@ -674,10 +674,10 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getReflexiveSources", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -687,17 +687,17 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__getReflexiveSources(p0, p1);
+        return this._opsw__getReflexiveSources(params, auditResultRef);
       }
       finally
       {
@@ -718,7 +718,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * The List argument is cast to Serializable before writing. A list implementation that is not
    * serializable fails with ClassCastException before any request is sent.
    */
-  public final void _opsw__setSourceDescription(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, java.util.List  p2)
+  public final void _opsw__setSourceDescription(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, java.util.List  sources)
     throws java.rmi.RemoteException
   {
     try
@@ -727,11 +727,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__setSourceDescription", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 // The list is sent as a value type, so the elements must also be serializable for
                 // marshalling to succeed.
-                out.write_value((Serializable)p2, (Class) (listClass == null ? (listClass = loadClass("java.util.List")) : listClass));
+                out.write_value((Serializable)sources, listClass == null ? (listClass = loadClass("java.util.List")) : listClass);
         this._invoke(out);
       }
       catch (ApplicationException $ex)
@@ -740,26 +740,26 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
           if (id.equals("IDL:javax/ejb/CreateEx:1.0"))
-            throw (CreateException)in.read_value((Class) (createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass));
+            throw (CreateException)in.read_value(createExceptionClass == null ? (createExceptionClass = loadClass("javax.ejb.CreateException")) : createExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Void retry. Control falls through to finally after the nested call.
-        this._opsw__setSourceDescription(p0, p1, p2);
+        this._opsw__setSourceDescription(params, auditResultRef, sources);
       }
       finally
       {
@@ -779,7 +779,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
   /**
    * Lists deletable objects for an audit result on one server.
    */
-  public final byte[] _opsw__getAllDeletableObjects(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.server.ServerRef  p2)
+  public final byte[] _opsw__getAllDeletableObjects(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.server.ServerRef  deviceRef)
     throws java.rmi.RemoteException
   {
     try
@@ -788,12 +788,12 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getAllDeletableObjects", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 // The server reference is sent as a value type, not as a remote object reference.
-                out.write_value(p2, (Class) (serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass));
+                out.write_value(deviceRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -803,20 +803,20 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__getAllDeletableObjects(p0, p1, p2);
+        return this._opsw__getAllDeletableObjects(params, auditResultRef, deviceRef);
       }
       finally
       {
@@ -836,7 +836,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
   /**
    * Returns per-rule diff counts for one audit result and target, in serialized form.
    */
-  public final byte[] _opsw__getRuleDiffCounts(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.AuditResultTargetReference  p2)
+  public final byte[] _opsw__getRuleDiffCounts(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  arr, com.lanvezo.compliance.sco.AuditResultTargetReference  atr)
     throws java.rmi.RemoteException
   {
     try
@@ -845,11 +845,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getRuleDiffCounts", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value((Serializable)p2, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(arr, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)atr, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -859,23 +859,23 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__getRuleDiffCounts(p0, p1, p2);
+        return this._opsw__getRuleDiffCounts(params, arr, atr);
       }
       finally
       {
@@ -895,7 +895,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
   /**
    * Returns the source snapshot encoding for one audit result and target.
    */
-  public final byte[] _opsw__getSourceSnapshotEncoding(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.compliance.sco.AuditResultTargetReference  p2)
+  public final byte[] _opsw__getSourceSnapshotEncoding(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.compliance.sco.AuditResultTargetReference  targetRef)
     throws java.rmi.RemoteException
   {
     try
@@ -904,11 +904,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getSourceSnapshotEncoding", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value((Serializable)p2, (Class) (auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value((Serializable)targetRef, auditResultTargetReferenceClass == null ? (auditResultTargetReferenceClass = loadClass("com.lanvezo.compliance.sco.AuditResultTargetReference")) : auditResultTargetReferenceClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -918,23 +918,23 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/loudcloud/lanvezo_common/errors/LanvezoError:1.0"))
-            throw (LanvezoError)in.read_value((Class) (lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass));
+            throw (LanvezoError)in.read_value(lanvezoErrorClass == null ? (lanvezoErrorClass = loadClass("com.loudcloud.lanvezo_common.errors.LanvezoError")) : lanvezoErrorClass);
           else
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__getSourceSnapshotEncoding(p0, p1, p2);
+        return this._opsw__getSourceSnapshotEncoding(params, auditResultRef, targetRef);
       }
       finally
       {
@@ -956,7 +956,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * InputStream, and exception values need an explicit cast to the CORBA_2_3 stream to use
    * read_value.
    */
-  public final boolean _opsw__isAuditSessionComplete(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1)
+  public final boolean _opsw__isAuditSessionComplete(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef)
     throws java.rmi.RemoteException
   {
     try
@@ -967,11 +967,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__isAuditSessionComplete", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
         in = this._invoke(out);
         // A raw boolean read. The server must write exactly one boolean as the reply body.
-        boolean $result = (boolean)in.read_boolean();
+        boolean $result = in.read_boolean();
         
         return $result;
       }
@@ -983,17 +983,17 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           // Casts the stream to CORBA_2_3 here, because read_value with a Class argument exists
           // only on that subtype.
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__isAuditSessionComplete(p0, p1);
+        return this._opsw__isAuditSessionComplete(params, auditResultRef);
       }
       finally
       {
@@ -1014,7 +1014,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Reports additional failures for an audit result. The list argument is cast to Serializable,
    * with the same consequences as in setSourceDescription.
    */
-  public final byte[] _opsw__reportOtherFailures(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, java.util.List  p2, java.lang.Long  p3)
+  public final byte[] _opsw__reportOtherFailures(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, java.util.List  failures, java.lang.Long  auditRunId)
     throws java.rmi.RemoteException
   {
     try
@@ -1023,13 +1023,13 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__reportOtherFailures", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
                 // A non-serializable List fails here, before the request is sent.
-                out.write_value((Serializable)p2, (Class) (listClass == null ? (listClass = loadClass("java.util.List")) : listClass));
-                out.write_value(p3, (Class) (longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass));
+                out.write_value((Serializable)failures, listClass == null ? (listClass = loadClass("java.util.List")) : listClass);
+                out.write_value(auditRunId, longClass == null ? (longClass = loadClass("java.lang.Long")) : longClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -1039,20 +1039,20 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
-            throw (TwistException)in.read_value((Class) (twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass));
+            throw (TwistException)in.read_value(twistExceptionClass == null ? (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")) : twistExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with all four arguments.
-        return this._opsw__reportOtherFailures(p0, p1, p2, p3);
+        return this._opsw__reportOtherFailures(params, auditResultRef, failures, auditRunId);
       }
       finally
       {
@@ -1073,7 +1073,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
    * Lists remediatable objects for an audit result on one server. It has the same shape and
    * exceptions as the deletable-objects call.
    */
-  public final byte[] _opsw__getAllRemediatableObjects(java.util.HashMap  p0, com.lanvezo.compliance.sco.AuditResultRef  p1, com.lanvezo.server.ServerRef  p2)
+  public final byte[] _opsw__getAllRemediatableObjects(java.util.HashMap  params, com.lanvezo.compliance.sco.AuditResultRef  auditResultRef, com.lanvezo.server.ServerRef  deviceRef)
     throws java.rmi.RemoteException
   {
     try
@@ -1082,11 +1082,11 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       try
       {
         OutputStream out = (OutputStream)this._request("J_opsw__getAllRemediatableObjects", true);
-                out.write_value(p0, (Class) (hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass));
-                out.write_value(p1, (Class) (auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass));
-                out.write_value(p2, (Class) (serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass));
+                out.write_value(params, hashMapClass == null ? (hashMapClass = loadClass("java.util.HashMap")) : hashMapClass);
+                out.write_value(auditResultRef, auditResultRefClass == null ? (auditResultRefClass = loadClass("com.lanvezo.compliance.sco.AuditResultRef")) : auditResultRefClass);
+                out.write_value(deviceRef, serverRefClass == null ? (serverRefClass = loadClass("com.lanvezo.server.ServerRef")) : serverRefClass);
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(out);
-        byte[] $result = (byte[])in.read_value((Class) (byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass));
+        byte[] $result = (byte[])in.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
         
         return $result;
       }
@@ -1096,20 +1096,20 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           String id = in.read_string();
           
           if (id.equals("IDL:com/lanvezo/common/IllegalValueEx:1.0"))
-            throw (IllegalValueException)in.read_value((Class) (illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass));
+            throw (IllegalValueException)in.read_value(illegalValueExceptionClass == null ? (illegalValueExceptionClass = loadClass("com.lanvezo.common.IllegalValueException")) : illegalValueExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/common/NotFoundEx:1.0"))
-            throw (NotFoundException)in.read_value((Class) (notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass));
+            throw (NotFoundException)in.read_value(notFoundExceptionClass == null ? (notFoundExceptionClass = loadClass("com.lanvezo.common.NotFoundException")) : notFoundExceptionClass);
           else
           if (id.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0"))
-            throw (AuthorizationException)in.read_value((Class) (authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass));
+            throw (AuthorizationException)in.read_value(authorizationExceptionClass == null ? (authorizationExceptionClass = loadClass("com.lanvezo.fido.AuthorizationException")) : authorizationExceptionClass);
           else
             throw new UnexpectedException(id);
       }
       catch (RemarshalException $rx)
       {
         // Retry with the same arguments.
-        return this._opsw__getAllRemediatableObjects(p0, p1, p2);
+        return this._opsw__getAllRemediatableObjects(params, auditResultRef, deviceRef);
       }
       finally
       {
@@ -1148,7 +1148,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
           
           // RemoveException is the only application exception this call declares.
           if (id.equals("IDL:javax/ejb/RemoveEx:1.0"))
-            throw (RemoveException)in.read_value((Class) (removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass));
+            throw (RemoveException)in.read_value(removeExceptionClass == null ? (removeExceptionClass = loadClass("javax.ejb.RemoveException")) : removeExceptionClass);
           else
             throw new UnexpectedException(id);
       }
@@ -1232,7 +1232,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
         // A raw CORBA reference must be narrowed to a stub of the right type before it can be used
         // as EJBHome. A plain cast is not enough.
-        EJBHome $result = (EJBHome)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), (Class) (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+        EJBHome $result = (EJBHome)javax.rmi.PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
         
         return $result;
       }
@@ -1276,7 +1276,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
       {
         in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_primaryKey", true));
         // readAny returns whatever value the any holds. Callers must check its type themselves.
-        Object $result = (Object)Util.readAny(in);
+        Object $result = Util.readAny(in);
         
         return $result;
       }
@@ -1324,7 +1324,7 @@ public final class _AuditResultServiceInt_t1kzv_EOImpl_Stub extends Stub
                 Util.writeRemoteObject(out, p0);
         in = this._invoke(out);
         // A raw boolean reply, read the same way as in isAuditSessionComplete.
-        boolean $result = (boolean)in.read_boolean();
+        boolean $result = in.read_boolean();
         
         return $result;
       }

@@ -55,7 +55,7 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              _PackagerServiceInt __result=null;
              // The returned reference is a generic CORBA object; narrow is needed before the cast,
              // because a plain cast on an IIOP reference would fail.
-             __result=(_PackagerServiceInt)PortableRemoteObject.narrow((org.omg.CORBA.Object)in.read_Object(),class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt==null?(class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt=class$("com.lanvezo._gen.sejb.compliance.sco.internal._PackagerServiceInt")):class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt);
+             __result=(_PackagerServiceInt)PortableRemoteObject.narrow(in.read_Object(),class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt==null?(class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt=class$("com.lanvezo._gen.sejb.compliance.sco.internal._PackagerServiceInt")):class$com$lanvezo$_gen$sejb$compliance$sco$internal$_PackagerServiceInt);
              return __result;
           }
           catch(ApplicationException ex) {
@@ -72,7 +72,7 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
                 throw new UnexpectedException(_id);
              }
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              // A remarshal means the ORB wants the request sent again, for example after a
              // location forward; the call is simply repeated, with no limit on retries.
              return this.create();
@@ -83,10 +83,10 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
+       catch(SystemException ex) {
           // CORBA system exceptions are turned into RemoteException subclasses that callers of an
           // EJB home expect.
-          throw Util.mapSystemException(ex3);
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -130,7 +130,7 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
                 throw new UnexpectedException(_id);
              }
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              // The retry's outcome is the whole result here, since this method returns nothing
              // after _invoke.
              this.remove(handle);
@@ -138,8 +138,8 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -168,14 +168,14 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
                 throw new UnexpectedException(_id);
              }
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              this.remove(primKey);
           }finally {
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -203,14 +203,14 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              // unexpected.
              throw new UnexpectedException(_id);
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              return this.getEJBMetaData();
           }finally {
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {
@@ -228,7 +228,7 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              HomeHandle __result=null;
              // A HomeHandle is read as an abstract interface, matching how handles are written in
              // remove.
-             __result=(HomeHandle)((InputStream)in).read_abstract_interface();
+             __result=(HomeHandle)in.read_abstract_interface();
              return __result;
           }
           catch(ApplicationException ex) {
@@ -236,14 +236,14 @@ public final class _PackagerServiceInt_m1z48f_HomeImpl_Stub extends Stub impleme
              String _id=in.read_string();
              throw new UnexpectedException(_id);
           }
-          catch(RemarshalException ex2) {
+          catch(RemarshalException ex) {
              return this.getHomeHandle();
           }finally {
              this._releaseReply(in);
           }
        }
-       catch(SystemException ex3) {
-          throw Util.mapSystemException(ex3);
+       catch(SystemException ex) {
+          throw Util.mapSystemException(ex);
        }
      }
      catch(Throwable undeclared$) {

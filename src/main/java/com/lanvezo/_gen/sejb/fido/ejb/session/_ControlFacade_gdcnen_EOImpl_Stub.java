@@ -29,7 +29,7 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
         return _type_ids;
     }
 
-    public final void _opsw__setUseTmpTableMinSize(HashMap map, int size)
+    public final void _opsw__setUseTmpTableMinSize(HashMap params, int size)
         throws RemoteException, TwistException
     {
         try {
@@ -38,26 +38,26 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
                 OutputStream out = (OutputStream)_request("J_opsw__setUseTmpTableMinSize", true);
                 // The HashMap class is looked up once and cached in a static field; racing threads
                 // at worst both load it, and both get the same Class.
-                out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 // An IDL long is 32 bits, so it carries a Java int without loss.
                 out.write_long(size);
                 _invoke(out);
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
+                String id = stream.read_string();
                 // The server sends the repository id first and the exception value after it; only
                 // this id is turned back into a TwistException, and any other id becomes an
                 // UnexpectedException carrying that id as its message.
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)stream.read_value(twistExceptionClass != null ? twistExceptionClass : (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 // A RemarshalException means the ORB asks for the request to be sent again, so the
                 // call repeats itself with the same arguments; each repeat is a new recursive
                 // frame, so there is no bound on retries here.
-                _opsw__setUseTmpTableMinSize(map, size);
+                _opsw__setUseTmpTableMinSize(params, size);
             }
             finally {
                 // The reply stream is null unless an application exception was read, and it is
@@ -86,27 +86,27 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
         }
     }
 
-    public final int _opsw__getUseTmpTableMinSize(HashMap map)
+    public final int _opsw__getUseTmpTableMinSize(HashMap params)
         throws RemoteException, TwistException
     {
         try {
             org.omg.CORBA.portable.InputStream stream = null;
             try {
                 OutputStream out = (OutputStream)_request("J_opsw__getUseTmpTableMinSize", true);
-                out.write_value(map, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
+                out.write_value(params, hashMapClass != null ? hashMapClass : (hashMapClass = loadClass("java.util.HashMap")));
                 stream = _invoke(out);
                 // The return value is read before the finally block releases the reply stream.
                 return stream.read_long();
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
-                if(s1.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
+                String id = stream.read_string();
+                if(id.equals("IDL:com/lanvezo/exception/TwistEx:1.0"))
                     throw (TwistException)((InputStream)stream).read_value(twistExceptionClass != null ? twistExceptionClass : (twistExceptionClass = loadClass("com.lanvezo.exception.TwistException")));
-                throw new UnexpectedException(s1);
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
-                return _opsw__getUseTmpTableMinSize(map);
+                return _opsw__getUseTmpTableMinSize(params);
             }
             finally {
                 _releaseReply(stream);
@@ -128,12 +128,12 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
                 }
                 catch(ApplicationException applicationexception) {
                     stream = (InputStream)applicationexception.getInputStream();
-                    String s1 = stream.read_string();
+                    String id = stream.read_string();
                     // Only RemoveException is recognised here; it passes through the catch-all
                     // below unchanged, as do the mapped RemoteException and UnexpectedException.
-                    if(s1.equals("IDL:javax/ejb/RemoveEx:1.0"))
+                    if(id.equals("IDL:javax/ejb/RemoveEx:1.0"))
                         throw (RemoveException)stream.read_value(removeExceptionClass != null ? removeExceptionClass : (removeExceptionClass = loadClass("javax.ejb.RemoveException")));
-                    throw new UnexpectedException(s1);
+                    throw new UnexpectedException(id);
                 }
                 catch(RemarshalException remarshalexception) {
                     remove();
@@ -165,8 +165,8 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
-                throw new UnexpectedException(s1);
+                String id = stream.read_string();
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 return getHandle();
@@ -195,8 +195,8 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
-                throw new UnexpectedException(s1);
+                String id = stream.read_string();
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 return isIdentical(object);
@@ -223,8 +223,8 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
-                throw new UnexpectedException(s1);
+                String id = stream.read_string();
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 return getEJBHome();
@@ -250,8 +250,8 @@ public final class _ControlFacade_gdcnen_EOImpl_Stub extends Stub
             }
             catch(ApplicationException applicationexception) {
                 stream = (InputStream)applicationexception.getInputStream();
-                String s1 = stream.read_string();
-                throw new UnexpectedException(s1);
+                String id = stream.read_string();
+                throw new UnexpectedException(id);
             }
             catch(RemarshalException remarshalexception) {
                 return getPrimaryKey();
