@@ -3781,7 +3781,7 @@ public final class __BusinessAppService_Stub
 
     /**
      * Set Lanvezo "members" of this Business App.
-     * @param context call context
+     * @param params call context
      * @param busApp a Business App
      * @param webData member data
      */

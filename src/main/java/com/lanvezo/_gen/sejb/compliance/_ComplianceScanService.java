@@ -17,7 +17,7 @@ public interface _ComplianceScanService extends EJBObject {
 
    /**
     * Gets the ComplianceScans that the user is authorized to see
-    * @param context             the user context (auth mgr info)
+    * @param params             the user context (auth mgr info)
     * @param filter              the search filter specifying which
     *                            ComplianceScans to return
     * @return byte[]             a ComplianceScanRefs object containing a list of
@@ -33,7 +33,7 @@ public interface _ComplianceScanService extends EJBObject {
     * Returns the ComplianceMatrix that the user is authorized to see, where the
     * Matrix data is generated from an input array of ComliancesScans.
     *
-    * @param context             the user context (auth mgr info)
+    * @param params             the user context (auth mgr info)
     * @param matrixOpts          ComplianceMatrixOption describing the Matrix type
     *                            and show attributes
     * @return byte[]             the generated ComplianceMatrix
@@ -47,7 +47,7 @@ public interface _ComplianceScanService extends EJBObject {
     * Returns the ComplianceScanRuleInstanceDetail that the user is authorized
     * to see, where the details data is generated from the input ComliancesScan.
     *
-    * @param context             the user context (auth mgr info)
+    * @param params             the user context (auth mgr info)
     * @return byte[]             the generated ComplianceScanRuleInstanceDetail
     *
     * @exception AuthorizationException  when the user is not authorized

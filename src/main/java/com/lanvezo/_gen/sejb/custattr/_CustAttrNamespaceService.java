@@ -27,7 +27,7 @@ public interface _CustAttrNamespaceService
 {
  /**
   * removes the CustAttrNamespace specified. 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param ref - reference object for Config CustAttrNamespace to be deleted
  * @exception com.lanvezo.common.IllegalValueException 
  * @exception com.lanvezo.common.InUseException si is not able to delete the required number of namespaces
@@ -39,7 +39,7 @@ public interface _CustAttrNamespaceService
  /**
   * For the passed Custom Attribute Namespace Reference,
   * returns a CustAttrNamespace VO Objects.<br> 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param ref -  reference object for Config CustAttrNamespaces
  * @exception com.lanvezo.common.IllegalValueException
  * @exception com.lanvezo.fido.AuthorizationException
@@ -52,7 +52,7 @@ public interface _CustAttrNamespaceService
  /**
   * For the passed Array of Custom Attribute Namespace Refs
   * returns a Hash Map of CustAttrNamespace VO Objects.<br> 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
  * @param refs marshalled form of CustAttrNamespaceRefList 
  * @exception com.lanvezo.common.IllegalValueException
  * @exception com.lanvezo.fido.AuthorizationException
@@ -64,7 +64,7 @@ public interface _CustAttrNamespaceService
 
  /**
   * Creates the CustAttrNamespace specified. 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param vo - the CustAttrNamespace to be created
  * @exception com.lanvezo.common.IllegalValueException
  * @exception com.lanvezo.common.MissingRequiredFieldException
@@ -77,7 +77,7 @@ public interface _CustAttrNamespaceService
 
  /**
   * updates the CustAttrNamespace specified. 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param ref - reference object for Config CustAttrNamespace
   * @param vo - the value object to be mapped on top of the reference
   * @param checkModified - When true checks vo.mod before performing the update 
@@ -92,7 +92,7 @@ public interface _CustAttrNamespaceService
  /**
   * This function returns the Reference object for all CustAttrNamespaces.
   * This function is to be used to get the list of reference object for all CustAttrNamespaces and not for finding a specific CustAttrNamespace.<br> 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
  * @exception com.lanvezo.common.NotFoundException a found object was invalidated during processing 
   * @return Array of Refs - Each element of the array is the Ref of a CustAttrNamsepaces object  
   */

@@ -29,7 +29,7 @@ public interface _VirtualColumnService
  /**
   * For the passed Virtual Column Reference,
   * returns a Virtual Column VO Objects.<br> 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param ref -  reference object for Config CustAttr
  * @exception com.lanvezo.common.IllegalValueException
  * @exception com.lanvezo.fido.AuthorizationException
@@ -42,7 +42,7 @@ public interface _VirtualColumnService
  /**
   * Given a list of virtual column reference, This call provides the corresponding
    * Value Objects.
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
  * @param refs marshalled form of VirtualColumnRefList 
  * @exception com.lanvezo.common.IllegalValueException
  * @exception com.lanvezo.fido.AuthorizationException
@@ -54,7 +54,7 @@ public interface _VirtualColumnService
 
  /**
   * Removes the specified Virtual Column 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param ref - reference object for the Virtual Column to be removed
  * @exception com.lanvezo.common.IllegalValueException
  * @exception com.lanvezo.fido.AuthorizationException
@@ -68,7 +68,7 @@ public interface _VirtualColumnService
  /**
   * Returns all of the CustomAttrTypeRefs attached to the specified vCol
   * in the <ns>::<vCol> format.
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param ref - VirtualColumnRef object representing vCol
  * @exception com.lanvezo.common.IllegalValueException
  * @exception com.lanvezo.fido.AuthorizationException
@@ -80,7 +80,7 @@ public interface _VirtualColumnService
 
  /**
   * updates the Virtual Column specified. 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param ref - reference object for Virtual Column
   * @param vo - the value object to be mapped on top of the reference
  * @exception com.lanvezo.common.IllegalValueException
@@ -95,7 +95,7 @@ public interface _VirtualColumnService
 
  /**
   * Returns all the VirtualColumnRefs within the specified Namespace 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param field - the namespace which needs to be searched
  * @exception com.lanvezo.common.InvalidTypeException
  * @exception com.lanvezo.fido.AuthorizationException
@@ -106,7 +106,7 @@ public interface _VirtualColumnService
 
  /**
   * Detaches the specified vCol from the list of the CustomAttrTypeRefs.
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param ref - VirtualColumnRef for Attribute that needs to the removed
   * @param types marshalled form of CustomAttrTypeRef List which will be detached form the VCol 
  * @exception com.lanvezo.common.IllegalValueException
@@ -119,7 +119,7 @@ public interface _VirtualColumnService
 
  /**
   * Attaches the specified vCol to the list of the CustomAttrTypeRefs.
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param ref - VirtualColumnRef for Attribute that needs to the removed
   * @param types marshalled form of CustomAttrTypeRef List which will be attached to the VCol
  * @exception com.lanvezo.common.IllegalValueException
@@ -133,7 +133,7 @@ public interface _VirtualColumnService
  /**
   * Given a virtual column name, this call provides the corresponding
    * Reference Object.
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param name - Fully qualified name of the virtual column
   * @param namespace - namespace of the virtual column
  * @exception com.lanvezo.fido.AuthorizationException
@@ -146,7 +146,7 @@ public interface _VirtualColumnService
  /**
   * Given a virtual column name, This call provides the corresponding
    * Reference Object.
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param name - Fully qualified name of the virtual column
  * @exception com.lanvezo.fido.AuthorizationException
  * @exception com.lanvezo.common.NotFoundException ref is no longer valid 
@@ -157,7 +157,7 @@ public interface _VirtualColumnService
 
  /**
   * Creates the Virtual Column specified. 
-  * @param context - provides information about the user who call this api
+  * @param params - provides information about the user who call this api
   * @param vo - the vCol to be created
  * @exception com.lanvezo.common.IllegalValueException
  * @exception com.lanvezo.common.MissingRequiredFieldException

@@ -152,7 +152,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
 
    /**
     *  Updates an existing OSSequence
-    *  @param obj the new OSSequence
+    *  @param params the new OSSequence
     *  @throws ModifiedException thrown if the OSSequence has been modified.
     *  @throws AuthorizationException thrown if the caller is not authorized to
     *     update the OSSequence.
@@ -226,7 +226,7 @@ public final class _OSSequenceService_3lcuz3_EOImpl_Stub extends Stub implements
 
    /**
     *  Creates a new OSSequence
-    *  @param obj the OSSequence to be created.
+    *  @param params the OSSequence to be created.
     *  @throws ConstraintException thrown if the creation would violate some constraint.
     *  @throws AuthorizationException thrown if the caller is not authorized to
     *     create the OSSequence.

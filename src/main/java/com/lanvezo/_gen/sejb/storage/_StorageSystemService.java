@@ -24,7 +24,7 @@ public interface _StorageSystemService extends javax.ejb.EJBObject
     /**
      * Assign an existing customer to storage system.
      * 
-     * @param context
+     * @param params
      *            caller-id parameter
      * @param storageSystem
      *            reference to the storage system to work on (input-only)
@@ -40,7 +40,7 @@ public interface _StorageSystemService extends javax.ejb.EJBObject
     /**
      * Remove <code>storageSystemRef</code> object.
      * 
-     * @param context
+     * @param params
      *            caller-id parameter
      * @param storageSystem
      *            reference to the object being removed (input-only)
@@ -59,7 +59,7 @@ public interface _StorageSystemService extends javax.ejb.EJBObject
      * Update a storageSystem's properties, and return the new object's
      * attributes.
      * 
-     * @param context
+     * @param params
      *            caller-id parameter
      * @param storageSystem
      *            reference to object being updated (input-only)
@@ -119,7 +119,7 @@ public interface _StorageSystemService extends javax.ejb.EJBObject
      * Gives back an value object with the current values of the
      * <code>storageSystem</code> object.
      * 
-     * @param context
+     * @param params
      *            caller-id parameter
      * @param storageSystem
      *            reference to the object being asked for (input-only)

@@ -24,7 +24,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Associates a Date value with a custom field for a V12nGeneralLeafItem instance.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -37,7 +37,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the underlying date attribute.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -48,7 +48,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Retrieves a previously created virtual column reference.
-     * @param context
+     * @param params
      * usual context
      * @param fieldref
      * custom field reference identifying the VO
@@ -59,7 +59,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the underlying string attribute.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -70,7 +70,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the underlying string attribute.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -81,7 +81,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Associates a value with a custom field for a V12nGeneralLeafItem instance.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -112,7 +112,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Retrieves previously created virtual columns of the given class.
-     * @param context
+     * @param params
      * usual context
      * @param classname
      * Virtual Column class name
@@ -123,7 +123,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the Custom Fields and Values of an instance.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom fields
@@ -132,7 +132,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Attach a reference to a virtual column.
-     * @param context
+     * @param params
      * usual context
      * @param fieldref
      * reference to the virtual column
@@ -143,7 +143,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Attach a reference to a virtual column.
-     * @param context
+     * @param params
      * usual context
      * @param fieldref
      * reference to the virtual column
@@ -152,7 +152,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the underlying long attribute.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -164,7 +164,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
     /**
      * Associates a Long value with a custom field for a
      * V12nGeneralLeafItem instance.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -177,7 +177,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the underlying unit attribute.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -188,7 +188,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the underlying unit attribute.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -199,7 +199,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Creates a new virtual column.
-     * @param context
+     * @param params
      * request context
      * @param column
      * contents of the virtual column to be created
@@ -208,7 +208,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Creates a new virtual column.
-     * @param context
+     * @param params
      * request context
      * @param column
      * contents of the virtual column to be created
@@ -219,7 +219,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Sets the custom fields and values in the given map.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom fields
@@ -230,7 +230,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Sets the custom fields and values in the given map.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom fields
@@ -241,7 +241,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Retrieves a previously created virtual column reference.
-     * @param context
+     * @param params
      * usual context
      * @param fieldref
      * custom field reference identifying the VO
@@ -252,7 +252,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the given V12nGeneralLeafItem and returns the V12nGeneralLeafItemVO.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * a V12nGeneralLeafItemRef reference to the V12nGeneralLeafItem
@@ -261,7 +261,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the given V12nGeneralLeafItems and returns their V12nGeneralLeafItemVOs.
-     * @param context
+     * @param params
      * usual context
      * @param refs
      * serialized references to the V12nGeneralLeafItems
@@ -277,14 +277,14 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Retrieves all previously created virtual columns.
-     * @param context
+     * @param params
      * usual context
      */
     public byte[] _opsw__getVirtualColumns(HashMap params) throws AuthorizationException, RemoteException;
 
     /**
      * Finds all V12nGeneralLeafItems matching the conditions in filter.
-     * @param context
+     * @param params
      * usual context
      * @param filter
      * search filter
@@ -293,7 +293,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Removes a virtual column.
-     * @param context
+     * @param params
      * usual context
      * @param fieldref
      * reference to the virtual column
@@ -304,7 +304,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Removes a virtual column.
-     * @param context
+     * @param params
      * usual context
      * @param fieldref
      * reference to the virtual column
@@ -313,7 +313,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Associates a string value with a custom field for a V12nGeneralLeafItem instance.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -324,7 +324,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the underlying custom field for an instance
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -335,7 +335,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the underlying custom field for an instance
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -346,7 +346,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the underlying long attribute.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -357,7 +357,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the underlying date attribute.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -369,7 +369,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
     /**
      * Associates a value with a custom field for a
      * V12nGeneralLeafItem instance.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field
@@ -382,7 +382,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
 
     /**
      * Gets the Custom Fields and Values of an instance.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom fields
@@ -394,7 +394,7 @@ public interface _V12nGeneralLeafItemService extends EJBObject {
     /**
      * Associates a string value with a custom field for a
      * V12nGeneralLeafItem instance.
-     * @param context
+     * @param params
      * usual context
      * @param ref
      * reference to the custom field

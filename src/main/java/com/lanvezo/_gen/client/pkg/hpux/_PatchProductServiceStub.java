@@ -1331,7 +1331,7 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	 * Removes all policy overrides from the given policy attachables
 	 * by forwarding the call to the remote service.
 	 *
-	 * @param a the objects from which all overrides are removed
+	 * @param parents the objects from which all overrides are removed
 	 */
     public void removeAllPolicyOverrides(PolicyAttachableReference[] parents) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, SearchException {
 	    // The array is concatenated directly, so the log shows its identity string, not its
@@ -1434,8 +1434,8 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
 	 * Attaches the given patches as policy overrides to the given
 	 * policy attachables by forwarding the call to the remote service.
 	 *
-	 * @param a the objects to which the overrides are attached
-	 * @param b the patches to attach as overrides
+	 * @param parents the objects to which the overrides are attached
+	 * @param overrides the patches to attach as overrides
 	 */
     public void addPolicyOverrides(PolicyAttachableReference[] parents,PatchReference[] overrides,String customizationType,String comment) throws RemoteException, AuthorizationException, NotFoundException, IllegalValueException, CustomerConstraintException, PlatformConstraintException, SearchException {
 	    if (Stub.verbose)
@@ -1517,8 +1517,8 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
     /**
      * Removes a custom attribute by forwarding the call to the remote service.
      *
-     * @param a the custom attribute reference
-     * @param b the custom attribute name
+     * @param ref the custom attribute reference
+     * @param key the custom attribute name
      * @throws RemoteException
      * @throws IllegalValueException
      * @throws NotFoundException
@@ -1599,8 +1599,8 @@ _opsw__getCustAttrs(this.getParams(false), ref, attribName, _exactScope));
     /**
      * Clears custom attributes by forwarding the call to the remote service.
      *
-     * @param a the custom attribute reference
-     * @param b the custom attribute name
+     * @param ref the custom attribute reference
+     * @param namespace the custom attribute name
      * @throws RemoteException
      * @throws IllegalValueException
      * @throws NotFoundException

@@ -23,7 +23,7 @@ javax.ejb.EJBObject
     /**
      * getCustomerGroupVOList
      *
-     * @param request
+     * @param params
      */
     public byte[] _opsw__getCustomerGroupVOList(final HashMap params)
             throws com.lanvezo.exception.TwistException, RemoteException;
@@ -31,7 +31,7 @@ javax.ejb.EJBObject
     /**
      * setRoleName
      *
-     * @param request
+     * @param params
      * @param customerId
      * @param name
      */
@@ -41,7 +41,7 @@ javax.ejb.EJBObject
     /**
      * resetRole
      *
-     * @param request
+     * @param params
      * @param customerId
      */
     public void _opsw__resetRole(final HashMap params, final java.lang.Long customerId)
@@ -50,7 +50,7 @@ javax.ejb.EJBObject
     /**
      * createCustomerGroup
      *
-     * @param cmd
+     * @param params
      * @param defaultNamespace
      * @param customerGroupVO
      */
@@ -60,7 +60,7 @@ javax.ejb.EJBObject
     /**
      * resetAaaUsers
      *
-     * @param request
+     * @param params
      * @param customerId
      */
     public void _opsw__resetAaaUsers(final HashMap params, final java.lang.Long customerId)
@@ -69,7 +69,7 @@ javax.ejb.EJBObject
     /**
      * getRoleVO
      *
-     * @param request
+     * @param params
      * @param namespace
      * @param rolespace
      * @param customerName
@@ -81,7 +81,7 @@ javax.ejb.EJBObject
     /**
      * getRoleVOList
      *
-     * @param request
+     * @param params
      * @param filter
      */
     public com.lanvezo.fido.list.PaginatedList _opsw__getRoleVOList(final HashMap params, final com.lanvezo.fido.list.filter.impl.RoleFilter filter)
@@ -90,7 +90,7 @@ javax.ejb.EJBObject
     /**
      * getPermissionVOList
      *
-     * @param request
+     * @param params
      * @param customerId
      */
     public byte[] _opsw__getPermissionVOList(final HashMap params, final java.lang.Long customerId)
@@ -99,7 +99,7 @@ javax.ejb.EJBObject
     /**
      * setNamespace
      *
-     * @param request
+     * @param params
      * @param customerId
      * @param namespace
      */
@@ -109,7 +109,7 @@ javax.ejb.EJBObject
     /**
      * setRolespace
      *
-     * @param request
+     * @param params
      * @param customerId
      * @param rolespace
      */
@@ -119,7 +119,7 @@ javax.ejb.EJBObject
     /**
      * isCustomerAdministratorByUser
      *
-     * @param request
+     * @param params
      * @param aaaUserId
      * @return boolean value
      */
@@ -129,7 +129,7 @@ javax.ejb.EJBObject
     /**
      * getCustomerGroupVOListByUser
      *
-     * @param request
+     * @param params
      * @param aaaUserId
      */
     public byte[] _opsw__getCustomerGroupVOListByUser(final HashMap params, final java.lang.Long aaaUserId)
@@ -138,7 +138,7 @@ javax.ejb.EJBObject
     /**
      * deleteRole
      *
-     * @param request
+     * @param params
      * @param roleId
      */
     public void _opsw__deleteRole(final HashMap params, final java.lang.Long roleId)
@@ -147,7 +147,7 @@ javax.ejb.EJBObject
     /**
      * getRoleVO
      *
-     * @param request
+     * @param params
      * @param roleId
      */
     public byte[] _opsw__getRoleVO(final HashMap params, final java.lang.Long roleId)
@@ -156,7 +156,7 @@ javax.ejb.EJBObject
     /**
      * removePermission
      *
-     * @param request
+     * @param params
      * @param customerId
      * @param roleId
      */
@@ -166,7 +166,7 @@ javax.ejb.EJBObject
     /**
      * setDisplayName
      *
-     * @param request
+     * @param params
      * @param customerId
      * @param displayName
      */
@@ -176,7 +176,7 @@ javax.ejb.EJBObject
     /**
      * isCustomerAdministrator
      *
-     * @param cmd
+     * @param params
      * @return boolean value
      */
     public boolean _opsw__isCustomerAdministrator(final HashMap params)
@@ -185,7 +185,7 @@ javax.ejb.EJBObject
     /**
      * removeAaaUser
      *
-     * @param request
+     * @param params
      * @param customerId
      * @param aaaUserId
      */
@@ -195,7 +195,7 @@ javax.ejb.EJBObject
     /**
      * addAaaUser
      *
-     * @param request
+     * @param params
      * @param customerId
      * @param aaaUserId
      */
@@ -205,7 +205,7 @@ javax.ejb.EJBObject
     /**
      * resetPermissions
      *
-     * @param request
+     * @param params
      * @param customerId
      */
     public void _opsw__resetPermissions(final HashMap params, final java.lang.Long customerId)
@@ -214,7 +214,7 @@ javax.ejb.EJBObject
     /**
      * setCustomers
      *
-     * @param request
+     * @param params
      * @param aaaUserId
      * @param customers
      */
@@ -224,7 +224,7 @@ javax.ejb.EJBObject
     /**
      * createRole
      *
-     * @param request
+     * @param params
      * @param roleName
      * @param namespace
      * @param rolespace
@@ -235,7 +235,7 @@ javax.ejb.EJBObject
     /**
      * getAaaUserRoleVOList
      *
-     * @param request
+     * @param params
      */
     public byte[] _opsw__getAaaUserRoleVOList(final HashMap params, final java.lang.Long netopiaId)
             throws com.lanvezo.exception.TwistException, RemoteException;
@@ -243,7 +243,7 @@ javax.ejb.EJBObject
     /**
      * addPermission
      *
-     * @param request
+     * @param params
      * @param customerId
      * @param permissionId
      * @param roleId
