@@ -298,8 +298,7 @@ public abstract class Stub {
                 }
             };
             synchronized (strings) {
-                Object o3 = ois.readObject();
-                return o3;
+                return ois.readObject();
             }
         }
         catch(IOException e) {

@@ -4278,8 +4278,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                // rethrown as itself, and any other user exception from the server falls through as
                // UnexpectedException carrying just the ID.
                if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
-                  TwistException temp = (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                  throw temp;
+                  throw (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
                }
                
                throw new UnexpectedException(ex);
@@ -4321,8 +4320,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                in = (org.omg.CORBA_2_3.portable.InputStream)axc.getInputStream();
                String ex = in.read_string();
                if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
-                  TwistException temp = (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                  throw temp;
+                  throw (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
                }
                
                throw new UnexpectedException(ex);
@@ -4354,8 +4352,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                in = (org.omg.CORBA_2_3.portable.InputStream)axc.getInputStream();
                String ex = in.read_string();
                if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
-                  TwistException temp = (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                  throw temp;
+                  throw (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
                }
                
                throw new UnexpectedException(ex);
@@ -4392,8 +4389,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                                 in = (org.omg.CORBA_2_3.portable.InputStream)axc.getInputStream();
                                 String ex = in.read_string();
                                 if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
-                                   TwistException temp = (TwistException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                          throw temp;
+                                   throw (TwistException)((org.omg.CORBA_2_3.portable.InputStream)in).read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
                 }
                
                throw new UnexpectedException(ex);
@@ -4426,8 +4422,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                in = (org.omg.CORBA_2_3.portable.InputStream)axc.getInputStream();
                String ex = in.read_string();
                if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
-                  TwistException temp = (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                  throw temp;
+                  throw (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
                }
                
                throw new UnexpectedException(ex);
@@ -4462,8 +4457,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                in = (org.omg.CORBA_2_3.portable.InputStream)axc.getInputStream();
                String ex = in.read_string();
                if(ex.equals("IDL:com/lanvezo/exception/TwistEx:1.0")){
-                  TwistException temp = (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
-                  throw temp;
+                  throw (TwistException)in.read_value((class$com$lanvezo$exception$TwistException == null ? (class$com$lanvezo$exception$TwistException = class$("com.lanvezo.exception.TwistException") ) : class$com$lanvezo$exception$TwistException ));
                }
                
                throw new UnexpectedException(ex);
@@ -4498,10 +4492,9 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                // Repository ID for AuthorizationException; it must match the ID the server writes,
                // or the error arrives as UnexpectedException.
                if(ex.equals("IDL:com/lanvezo/fido/AuthorizationEx:1.0")){
-                  AuthorizationException temp = (AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") ) : class$com$lanvezo$fido$AuthorizationException ));
                   // rethrow$ lets AuthorizationException escape even though this method declares
                   // only RemoteException.
-                  throw rethrow$(temp);
+                  throw rethrow$((AuthorizationException)in.read_value((class$com$lanvezo$fido$AuthorizationException == null ? (class$com$lanvezo$fido$AuthorizationException = class$("com.lanvezo.fido.AuthorizationException") ) : class$com$lanvezo$fido$AuthorizationException )));
                }
                
                throw new UnexpectedException(ex);
@@ -4534,8 +4527,7 @@ public final class _OccAdminFacade_pdh73j_EOImpl_Stub extends Stub implements EJ
                in = (org.omg.CORBA_2_3.portable.InputStream)axc.getInputStream();
                String ex = in.read_string();
                if(ex.equals("IDL:javax/ejb/RemoveEx:1.0")){
-                  RemoveException temp = (RemoveException)in.read_value((class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException") ) : class$javax$ejb$RemoveException ));
-                  throw temp;
+                  throw (RemoveException)in.read_value((class$javax$ejb$RemoveException == null ? (class$javax$ejb$RemoveException = class$("javax.ejb.RemoveException") ) : class$javax$ejb$RemoveException ));
                }
                
                throw new UnexpectedException(ex);
