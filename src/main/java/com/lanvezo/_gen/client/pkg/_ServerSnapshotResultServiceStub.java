@@ -1227,26 +1227,26 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
     }
 
     /**
-     * Four-argument form that adds type. It is logged with all four values.
+     * Four-argument form that adds the namespace. It is logged with all four values.
      */
-    public void setCustAttr(CustomAttributeReference ref, String key, String value, String type) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void setCustAttr(CustomAttributeReference ref, String namespace, String key, String value) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         if(Stub.verbose)
-            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.ServerSnapshotResultService.setCustAttr(" + ref + ", " + key + ", " + value + ", " + type + ")]");
-        _opsw__setCustAttr( getParams(false),  ref,  key,  value,  type );
+            log.info(SessionBeanExt.getTimeStamp() + "[com.lanvezo.pkg.ServerSnapshotResultService.setCustAttr(" + ref + ", " + namespace + ", " + key + ", " + value + ")]");
+        _opsw__setCustAttr( getParams(false),  ref,  namespace,  key,  value );
     }
 
     /**
      * Same shared retry rules as the three-argument setCustAttr, and it reports under the same
-     * name "setCustAttr". The type string travels again unchanged on a repeat.
+     * name "setCustAttr". The namespace travels again unchanged on a repeat.
      */
-    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String key, String value, String type) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
+    public void _opsw__setCustAttr(HashMap params, CustomAttributeReference ref, String namespace, String key, String value) throws java.rmi.RemoteException, com.lanvezo.common.IllegalValueException, com.lanvezo.common.NotFoundException, com.lanvezo.fido.AuthorizationException {
         long startTime=0;
         try{
            if(__isMonitored()){
                 startTime=System.currentTimeMillis();
            }            
 
-            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value,  type );
+            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  namespace,  key,  value );
         }
         catch(java.rmi.RemoteException __re)
         {
@@ -1273,7 +1273,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                 (__re instanceof java.rmi.ConnectIOException) || 
                 (__re instanceof java.rmi.NoSuchObjectException)) { 
                 log.log(Level.WARNING,"stub retrying after "+__re.getClass().getName()+" and detailed:"+(__re.detail==null?"null":__re.detail.getClass().getName()),__re);
-                ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value,  type );
+                ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  namespace,  key,  value );
                return;
             }
             if(__re instanceof java.rmi.MarshalException) {
@@ -1281,7 +1281,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                     org.omg.CORBA.COMM_FAILURE __detail = (org.omg.CORBA.COMM_FAILURE)__re.detail;
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_NO)){
                         log.log(Level.WARNING,"stub retrying after marshalling error");
-                        ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value,  type );
+                        ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  namespace,  key,  value );
                         return;
                     }
                     if(__detail.completed.equals(CompletionStatus.COMPLETED_MAYBE)){
@@ -1290,7 +1290,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
                                 org.omg.CORBA.COMM_FAILURE cfe = (org.omg.CORBA.COMM_FAILURE) t;
                                 if(cfe.completed.equals(CompletionStatus.COMPLETED_NO)) {
                                     log.log(Level.WARNING,"stub retrying after marshalling error");
-                                    ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value,  type );
+                                    ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  namespace,  key,  value );
                                     return;
                                 }}}
                         throw __re;
@@ -1306,7 +1306,7 @@ public class _ServerSnapshotResultServiceStub extends EJBObjectStub implements _
          catch (NullPointerException npe){
             log.log(Level.WARNING,"stub retrying after NullPointerException ...", npe);
             remote = newRemoteInstance();
-            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  key,  value,  type );
+            ((_ServerSnapshotResultService)remote)._opsw__setCustAttr(params,  ref,  namespace,  key,  value );
             return;
        
         }
