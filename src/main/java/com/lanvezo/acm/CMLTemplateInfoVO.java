@@ -36,6 +36,7 @@ public class CMLTemplateInfoVO extends CMLVO {
     @Required
     @Mutable
     public void setRunType(String runType) {
+        dirty("runType");
         this.runType = runType;
     }
 }

@@ -401,12 +401,9 @@ public class ServerVO extends DeviceVO {
     this.realm = rref;
   }
 
-  /**
-   * Calls no dirty(), so this change is not recorded by the dirty tracking used elsewhere.
-   */
   @Mutable
   public void setAgentVersion(final String version) {
-
+    dirty("agentVersion");
     this.agentVersion = version;
   }
 
@@ -435,12 +432,9 @@ public class ServerVO extends DeviceVO {
     this.virtualizationType = virtualizationType;
   }
 
-  /**
-   * Calls no dirty(), so this change is not recorded.
-   */
   @Mutable
   public void setFirstDetectDate(final Date firstDetectDate) {
-
+    dirty("firstDetectDate");
     this.firstDetectDate = firstDetectDate;
   }
 
@@ -449,12 +443,9 @@ public class ServerVO extends DeviceVO {
     return this.firstDetectDate;
   }
 
-  /**
-   * Calls no dirty(), so this change is not recorded.
-   */
   @Mutable
   public void setLastScanDate(final Date lastScanDate) {
-
+    dirty("lastScanDate");
     this.lastScanDate = lastScanDate;
   }
 

@@ -156,6 +156,7 @@ public abstract class V12nContainerVO extends FolderVO implements V12nInventoryI
         // A null array keeps the current list. Any other array, including an empty one, replaces
         // the list with a fresh copy.
         if(null != extendedProperties) {
+        	dirty("extendedProperties");
         	this.extendedProperties = new ArrayList<ExtendedPropertyValue>();
         	for(ExtendedPropertyValue extendedProperty : extendedProperties) {
         		this.extendedProperties.add(extendedProperty);
