@@ -92,8 +92,9 @@ public class ServerModuleResultHelper {
     /**
      * Loads an existing result zip. module.jsn and content.jsn must be present, because extractZip
      * returns null for a missing entry and the String constructor fails on null. meta.jsn is
-     * optional and is rebuilt from the other two when absent. In this case no temp file is made
-     * and delZip stays false.
+     * optional and is rebuilt from the other two when absent; the rebuilt one goes into a temp
+     * copy of the zip, which upload sends and deletes. Otherwise no temp file is made and delZip
+     * stays false.
      */
     public ServerModuleResultHelper(String zipFile) throws IOException, JSONException {
         
@@ -119,6 +120,8 @@ public class ServerModuleResultHelper {
         } else {
             // Runs after moduleJsn and contentJsn are set, because buildMetaJsn reads both.
             buildMetaJsn();
+            reopenZip();
+            addToZip(zos, META_JSN, metaJsnByt);
         }
         
         zip.close();

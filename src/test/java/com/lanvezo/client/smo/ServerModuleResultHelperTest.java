@@ -66,7 +66,8 @@ public class ServerModuleResultHelperTest {
         assertNotNull(vo.getInstallInfo().getPostInstallScript());
         assertNotNull(vo.getInstallInfo().getPreUninstallScript());
 
-        // a file added to a result zip that is already written goes in beside its entries
+        // a file added to a result zip that is already written goes in beside its entries, and a
+        // meta.jsn rebuilt for a zip without one is uploaded with them
         File zip = File.createTempFile("result", ".zip");
         zip.deleteOnExit();
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
@@ -86,6 +87,6 @@ public class ServerModuleResultHelperTest {
                 names.add(e.getName());
             }
         }
-        assertEquals(List.of("module.jsn", "content.jsn", "notes.txt"), names);
+        assertEquals(List.of("module.jsn", "content.jsn", "meta.jsn", "notes.txt"), names);
     }
 }
