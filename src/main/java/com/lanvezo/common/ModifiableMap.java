@@ -105,11 +105,10 @@ public class ModifiableMap implements Map,Modifiable,Serializable {
     }
 
     /**
-     * Tracking is reset first, then every key that is about to be removed is marked dirty, so the
-     * removals are reported.
+     * Every key that is about to be removed is marked dirty, so the removals are reported with the
+     * changes made before.
      */
     public void clear() {
-        dirtyAttrSet.clear();
         dirty(map.keySet().iterator());
         map.clear();
     }
