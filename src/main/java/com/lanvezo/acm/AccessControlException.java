@@ -15,9 +15,7 @@ public class AccessControlException extends ACException {
     }
 
     public AccessControlException(String message, Throwable cause) {
-        // The message and cause passed in are not stored; only the access control message
-        // definition is used.
-        super(ACMMessageSpec.ACCESS_CONTROL_ERROR, null);
+        super(message, cause, ACMMessageSpec.ACCESS_CONTROL_ERROR, null);
     }
 
 }

@@ -17,9 +17,8 @@ public class ProgressException extends ACException {
     }
 
     public ProgressException(String message, Throwable cause, String[] fields) {
-        // The cause goes first; the fields array itself and then the message are the message
-        // arguments.
-        super(cause, ACMMessageSpec.PROGRESS_ERROR, new Object[] {fields, message});
+        // The cause goes first; the joined fields and then the message are the message arguments.
+        super(cause, ACMMessageSpec.PROGRESS_ERROR, new Object[] {convertToString(fields), message});
         // The array is kept by reference; setFields replaces only this field.
         this.fields = fields;
         this.message = message;

@@ -22,8 +22,7 @@ public class RequiredFieldException extends ACException {
      * Constructor for RequiredFieldException.
      */
     public RequiredFieldException( String message, String[] fields ) {
-        // The fields array is passed as it is, not joined to a string.
-        super( ACMMessageSpec.MISSING_FIELD, new Object[] {fields, message} );
+        super( ACMMessageSpec.MISSING_FIELD, new Object[] {convertToString(fields), message} );
         this.fields = fields;
         this.message = message;
     }

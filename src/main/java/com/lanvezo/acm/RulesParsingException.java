@@ -17,9 +17,7 @@ public class RulesParsingException extends ACException
 
     public RulesParsingException(String msg, Throwable cause, String[] fields)
     {
-        // The message arguments pass the fields array itself, not a joined string, so its
-        // rendering depends on how the message spec formats an array.
-        super(ACMMessageSpec.RULES_PARSING_ERROR, new Object[] { fields, msg });
+        super(cause, ACMMessageSpec.RULES_PARSING_ERROR, new Object[] { convertToString(fields), msg });
         this.fields = fields;
         this.message = msg;
     }

@@ -27,9 +27,7 @@ public class ScheduleParseException extends ACException
                                   Throwable cause,
                                   String[] fields)
     {
-        // The cause parameter is not passed to the superclass here, so it is not attached to this
-        // exception.
-        super(ACMMessageSpec.SCHEDULE_PARSE_ERROR , 
+        super(cause, ACMMessageSpec.SCHEDULE_PARSE_ERROR , 
               new Object[] { convertToString(fields), msg });
         this.fields = fields;
         this.message = msg;

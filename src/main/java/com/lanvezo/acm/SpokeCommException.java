@@ -16,8 +16,7 @@ public class SpokeCommException extends ACException
 
     public SpokeCommException(String msg, Throwable cause)
     {
-        // Unlike the parsing exceptions, this constructor hands the cause to the superclass, so it
-        // is kept as the chained cause.
+        // The cause is handed to the superclass, so it is kept as the chained cause.
         super(cause, ACMMessageSpec.SPOKE_COMM_ERROR,
               new Object[] { msg });
         this.message = msg;

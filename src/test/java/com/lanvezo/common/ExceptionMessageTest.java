@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -15,6 +16,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.lanvezo.acm.ACMMessageSpec;
+import com.lanvezo.acm.AccessControlException;
+import com.lanvezo.acm.RulesParsingException;
+import com.lanvezo.acm.ScheduleParseException;
 import com.lanvezo.client.LanvezoClient;
 import com.lanvezo.fido.AuthenticationException;
 import com.loudcloud.lanvezo_common.errors.LanvezoError;
@@ -61,6 +65,20 @@ public class ExceptionMessageTest {
         assertEquals("ID:   AUTHENTICATION_FAILURE_NODETAIL\n"
                 + "Code:   com.lanvezo.fido.FidoMessageSpec.AUTHENTICATION_FAILURE_NODETAIL\n"
                 + "Details:   Authentication failed for user admin.\n", e.getMessage());
+    }
+
+    @Test
+    public void acmExceptionsKeepTheCauseTheyWrap() {
+        IllegalStateException cause = new IllegalStateException("unexpected token");
+        AccessControlException denied = new AccessControlException("no write on /a", cause);
+        assertEquals("no write on /a", denied.getMessage());
+        for (Throwable e : List.of(denied, new ScheduleParseException("at 3", cause, new String[] {"when"}),
+                new RulesParsingException("at 3", cause, new String[] {"rule"}))) {
+            assertEquals(PROXY + "java.lang.IllegalStateException: unexpected token\n", e.getCause().getMessage());
+        }
+        assertEquals("ID:   RULES_PARSING_ERROR\nCode:   " + ACMMessageSpec.RULES_PARSING_ERROR.getKey()
+                + "\nDetails:   The rules could not be parsed [rule, when]: at 3\n",
+                new RulesParsingException("at 3", cause, new String[] {"rule", "when"}).getMessage());
     }
 
     @Test
