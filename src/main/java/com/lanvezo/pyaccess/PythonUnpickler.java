@@ -313,7 +313,9 @@ public class PythonUnpickler {
     private void load_float() throws IOException {
         String line = readline();
         try {
-            stack.push(Float.valueOf(line));
+            // A Python float is a double: it stays a Float only when a Float holds it exactly.
+            Float f = Float.valueOf(line);
+            stack.push((f.doubleValue() == Double.parseDouble(line)) ? (Object) f : Double.valueOf(line));
         } catch (NumberFormatException e) {
             stack.push(Double.valueOf(line));
         }

@@ -153,6 +153,9 @@ public class PythonPicklerTest {
         assertEquals(Arrays.asList("abc", List.of("it's", "both ' and \""),
                 Map.of("k", "tab\there\n \\ \u00e9 \0\u007f\u0007")),
                 back.stream().map(o -> o instanceof Object[] ? Arrays.asList((Object[]) o) : o).toList());
+        // pickle.dumps([0.1, 1e300, 1.5], 0): Python floats are doubles
+        assertEquals(List.of(0.1, 1e300, 1.5f),
+                unpickle("(lp0\nF0.1\naF1e+300\naF1.5\na.".getBytes(StandardCharsets.ISO_8859_1)));
     }
 
     @Test
