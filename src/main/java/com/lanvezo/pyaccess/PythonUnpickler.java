@@ -315,7 +315,8 @@ public class PythonUnpickler {
         try {
             // A Python float is a double: it stays a Float only when a Float holds it exactly.
             Float f = Float.valueOf(line);
-            stack.push((f.doubleValue() == Double.parseDouble(line)) ? (Object) f : Double.valueOf(line));
+            Double d = Double.valueOf(line);
+            stack.push((f.doubleValue() == d.doubleValue()) ? (Object) f : d);
         } catch (NumberFormatException e) {
             stack.push(Double.valueOf(line));
         }

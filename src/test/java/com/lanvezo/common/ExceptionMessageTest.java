@@ -71,14 +71,13 @@ public class ExceptionMessageTest {
     public void acmExceptionsKeepTheCauseTheyWrap() {
         IllegalStateException cause = new IllegalStateException("unexpected token");
         AccessControlException denied = new AccessControlException("no write on /a", cause);
+        RulesParsingException rules = new RulesParsingException("at 3", cause, new String[] {"rule", "when"});
         assertEquals("no write on /a", denied.getMessage());
-        for (Throwable e : List.of(denied, new ScheduleParseException("at 3", cause, new String[] {"when"}),
-                new RulesParsingException("at 3", cause, new String[] {"rule"}))) {
+        for (Throwable e : List.of(denied, new ScheduleParseException("at 3", cause, new String[] {"when"}), rules)) {
             assertEquals(PROXY + "java.lang.IllegalStateException: unexpected token\n", e.getCause().getMessage());
         }
         assertEquals("ID:   RULES_PARSING_ERROR\nCode:   " + ACMMessageSpec.RULES_PARSING_ERROR.getKey()
-                + "\nDetails:   The rules could not be parsed [rule, when]: at 3\n",
-                new RulesParsingException("at 3", cause, new String[] {"rule", "when"}).getMessage());
+                + "\nDetails:   The rules could not be parsed [rule, when]: at 3\n", rules.getMessage());
     }
 
     @Test
